@@ -1,0 +1,35 @@
+/* Stand-in for Kawa's gnu.lists.FString, written for this app's generated code: Scheme text; it
+   shows as its characters and equals another FString with the same text. */
+package gnu.lists;
+
+public class FString implements CharSequence {
+  private final String text;
+
+  public FString(CharSequence text) {
+    this.text = text.toString();
+  }
+
+  public int length() {
+    return text.length();
+  }
+
+  public char charAt(int index) {
+    return text.charAt(index);
+  }
+
+  public CharSequence subSequence(int start, int end) {
+    return new FString(text.substring(start, end));
+  }
+
+  public boolean equals(Object other) {
+    return other instanceof FString && text.equals(other.toString());
+  }
+
+  public int hashCode() {
+    return text.hashCode();
+  }
+
+  public String toString() {
+    return text;
+  }
+}

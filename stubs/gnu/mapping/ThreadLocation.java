@@ -1,0 +1,33 @@
+/* Stand-in for Kawa's gnu.mapping.ThreadLocation, written for this app's generated code: the
+   location of a symbol whose value is kept per thread (unbound until set on that thread). */
+package gnu.mapping;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ThreadLocation extends Location {
+  private static final ConcurrentHashMap<Symbol, ThreadLocation> locations = new ConcurrentHashMap<>();
+
+  private final Symbol symbol;
+  private final ThreadLocal<Object[]> value = new ThreadLocal<>();
+
+  private ThreadLocation(Symbol symbol) {
+    this.symbol = symbol;
+  }
+
+  /** The one location of the symbol; the property is always null in this app. */
+  public static ThreadLocation getInstance(Symbol symbol, Object property) {
+    return locations.computeIfAbsent(symbol, ThreadLocation::new);
+  }
+
+  public Object get() {
+    Object[] cell = value.get();
+    if (cell == null) {
+      throw new UnboundLocationException(symbol);
+    }
+    return cell[0];
+  }
+
+  public void set(Object newValue) {
+    value.set(new Object[] {newValue});
+  }
+}
