@@ -1,0 +1,11 @@
+/* Stand-in for App Inventor's VerticalArrangement, written from this app's callers: its children
+   one below the other. */
+package com.google.appinventor.components.runtime;
+
+import android.widget.LinearLayout;
+
+public class VerticalArrangement extends HVArrangement {
+  public VerticalArrangement(ComponentContainer container) {
+    super(container, LinearLayout.VERTICAL);
+  }
+}
