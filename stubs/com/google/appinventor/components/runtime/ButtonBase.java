@@ -9,6 +9,7 @@ import android.graphics.drawable.Drawable;
 public abstract class ButtonBase extends AndroidViewComponent {
   protected final android.widget.Button button;
   private Drawable image;
+  private String imageName = "";
 
   protected ButtonBase(ComponentContainer container) {
     super(container, new android.widget.Button(container.$form()));
@@ -19,13 +20,22 @@ public abstract class ButtonBase extends AndroidViewComponent {
 
   protected abstract void click();
 
+  public String Text() {
+    return button.getText().toString();
+  }
+
   public void Text(String text) {
     button.setText(text);
+  }
+
+  public String Image() {
+    return imageName;
   }
 
   /** An image replaces the button's background; a colour set before or after it does not show. */
   public void Image(String name) {
     image = form.$asset(name);
+    imageName = name;
     button.setBackground(image);
   }
 

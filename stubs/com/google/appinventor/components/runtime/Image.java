@@ -9,7 +9,14 @@ public class Image extends AndroidViewComponent {
     super(container, new ImageView(container.$form()));
   }
 
+  private String picture = "";
+
+  public String Picture() {
+    return picture;
+  }
+
   public void Picture(String name) {
     ((ImageView) view).setImageDrawable(form.$asset(name));
+    picture = name;
   }
 }

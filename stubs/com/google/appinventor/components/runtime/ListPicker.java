@@ -1,6 +1,6 @@
 /* Stand-in for App Inventor's ListPicker, written from this app's callers: a ButtonBase whose tap
    shows its elements (ElementsFromString, split at commas) in a list dialog; a pick sets
-   SelectionIndex (1-based) and Selection and fires AfterPicking. */
+   SelectionIndex (1-based) and fires AfterPicking. */
 package com.google.appinventor.components.runtime;
 
 import android.app.AlertDialog;
@@ -8,7 +8,6 @@ import android.app.AlertDialog;
 public class ListPicker extends ButtonBase {
   private String[] elements = new String[0];
   private int selectionIndex;
-  private String selection = "";
 
   public ListPicker(ComponentContainer container) {
     super(container);
@@ -21,12 +20,12 @@ public class ListPicker extends ButtonBase {
     }
   }
 
-  public int SelectionIndex() {
-    return selectionIndex;
+  public String ElementsFromString() {
+    return String.join(",", elements);
   }
 
-  public String Selection() {
-    return selection;
+  public int SelectionIndex() {
+    return selectionIndex;
   }
 
   @Override
@@ -34,7 +33,6 @@ public class ListPicker extends ButtonBase {
     new AlertDialog.Builder(form)
         .setItems(elements, (dialog, which) -> {
           selectionIndex = which + 1;
-          selection = elements[which];
           EventDispatcher.dispatchEvent(this, "AfterPicking");
         })
         .show();
