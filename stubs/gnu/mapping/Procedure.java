@@ -53,10 +53,6 @@ public abstract class Procedure {
     return name;
   }
 
-  public void setName(String name) {
-    this.name = name;
-  }
-
   public String toString() {
     return name;
   }

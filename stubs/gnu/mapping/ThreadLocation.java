@@ -1,5 +1,6 @@
 /* Stand-in for Kawa's gnu.mapping.ThreadLocation, written for this app's generated code: the
-   location of a symbol whose value is kept per thread (unbound until set on that thread). */
+   location of a symbol whose value is kept per thread. Nothing in this app binds one, so a value is
+   never there and get() reports the symbol unbound. */
 package gnu.mapping;
 
 import java.util.concurrent.ConcurrentHashMap;
@@ -8,7 +9,6 @@ public class ThreadLocation extends Location {
   private static final ConcurrentHashMap<Symbol, ThreadLocation> locations = new ConcurrentHashMap<>();
 
   private final Symbol symbol;
-  private final ThreadLocal<Object[]> value = new ThreadLocal<>();
 
   private ThreadLocation(Symbol symbol) {
     this.symbol = symbol;
@@ -20,14 +20,6 @@ public class ThreadLocation extends Location {
   }
 
   public Object get() {
-    Object[] cell = value.get();
-    if (cell == null) {
-      throw new UnboundLocationException(symbol);
-    }
-    return cell[0];
-  }
-
-  public void set(Object newValue) {
-    value.set(new Object[] {newValue});
+    throw new UnboundLocationException(symbol);
   }
 }

@@ -92,6 +92,9 @@ public class Screen1Test {
     assertEquals("11:30", first.get(0));
     assertTrue(first.get(1).toString().startsWith("Misa de romeros en el Santuario de Aras  con la intervención"));
     assertEquals("14:15", first.get(2));
+    List<Object> last = items(screen.TinyDB15.GetValue("14-06"));
+    assertEquals(2, last.size());
+    assertEquals("07:30", last.get(0));
     assertEquals("1", screen.TinyDB15.GetValue("Version").toString());
   }
 
