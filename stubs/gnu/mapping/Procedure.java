@@ -5,9 +5,6 @@ package gnu.mapping;
 public abstract class Procedure {
   private String name;
 
-  public Procedure() {
-  }
-
   public Procedure(String name) {
     this.name = name;
   }

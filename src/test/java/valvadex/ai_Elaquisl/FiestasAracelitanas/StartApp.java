@@ -36,17 +36,14 @@ public class StartApp {
     Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
     Activity screen = Robolectric.buildActivity(
         Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class), launch).setup().get();
-    Map<View, String> names = new HashMap<>();
-    Map<View, Object> components = new HashMap<>();
+    Map<View, Field> components = new HashMap<>();
     for (Field field : screen.getClass().getFields()) {
       if (field.get(screen) instanceof AndroidViewComponent) {
-        View view = ((AndroidViewComponent) field.get(screen)).getView();
-        names.put(view, field.getName());
-        components.put(view, field.get(screen));
+        components.put(((AndroidViewComponent) field.get(screen)).getView(), field);
       }
     }
     System.out.println("Screen " + screen.getClass().getSimpleName() + ": " + screen.getTitle());
-    print(screen.findViewById(android.R.id.content), names, components, "");
+    print(screen, screen.findViewById(android.R.id.content), components, "");
 
     String[] action = System.getProperty("action", "").trim().split("\\s+");
     if (action.length < 2) {
@@ -78,14 +75,15 @@ public class StartApp {
   }
 
   // Each visible component in layout order, with its text, image and elements.
-  private static void print(View view, Map<View, String> names, Map<View, Object> components, String indent)
+  private static void print(Activity screen, View view, Map<View, Field> components, String indent)
       throws Exception {
     if (!view.isShown()) {
       return;
     }
-    if (names.containsKey(view)) {
-      Object component = components.get(view);
-      StringBuilder line = new StringBuilder(indent + names.get(view) + " (" + component.getClass().getSimpleName() + ")");
+    if (components.containsKey(view)) {
+      Object component = components.get(view).get(screen);
+      StringBuilder line = new StringBuilder(indent + components.get(view).getName() + " ("
+          + component.getClass().getSimpleName() + ")");
       for (String property : new String[] {"Text", "Image", "Picture", "ElementsFromString"}) {
         for (Method getter : component.getClass().getMethods()) {
           if (getter.getName().equals(property) && getter.getParameterCount() == 0) {
@@ -101,7 +99,7 @@ public class StartApp {
     }
     if (view instanceof ViewGroup) {
       for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        print(((ViewGroup) view).getChildAt(i), names, components, indent);
+        print(screen, ((ViewGroup) view).getChildAt(i), components, indent);
       }
     }
   }
