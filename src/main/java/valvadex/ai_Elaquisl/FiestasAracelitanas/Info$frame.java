@@ -131,8 +131,8 @@ public int match1 (ModuleMethod method, Object obj, gnu.mapping.CallContext call
           callcontext.pc = 1;
           return 0;
         case 11:
-          // This check asks for an Info instance.
-          if (!(obj instanceof Info)){
+          // This check asks for the exception that processException reports.
+          if (!(obj instanceof Throwable)){
             return -786431;
           }
           else
@@ -314,13 +314,13 @@ public int match4 (ModuleMethod method, Object obj, Object obj1, Object obj2, Ob
         // The rejection code rises by one per argument position: -786431 for the first argument,
         // -786430 for the second, up to -786428 for the fourth. A caller can tell from the code
         // which argument was refused.
-        if (!(obj instanceof Info)){
+        if (!(obj instanceof Component)){
           return -786431;
         }
         else
         {
           callcontext.value1 = obj;
-          if (!(obj1 instanceof Component)){
+          if (!(obj1 instanceof String)){
             return -786430;
           }
           else
@@ -332,7 +332,7 @@ public int match4 (ModuleMethod method, Object obj, Object obj1, Object obj2, Ob
             else
             {
               callcontext.value3 = obj2;
-              if (!(obj3 instanceof String)){
+              if (!(obj3 instanceof Object[])){
                 return -786428;
               }
               else
