@@ -118,19 +118,19 @@ public class Screen1$frame extends ModuleBody {
       case 17:
         return Screen1.loadProgram();
       case 18:
-        return Screen1.getLambdaFn();
+        return Screen1.rellenaTinidbProcedure();
       case 19:
         return Screen1.reloadProgram();
       case 20:
         return Screen1.initLoadVersionB();
       case 21:
-        return Screen1.getHandlerMethod();
+        return Screen1.importaTxtProcedure();
       case 22:
         return Screen1.initLoadVersionA();
       case 23:
         return Screen1.openScreenByTargetB();
       case 24:
-        return Screen1.procFn11Getter();
+        return Screen1.programasProcedure();
       case 25:
         return Screen1.openScreenByTargetA();
       case 26:
@@ -166,7 +166,7 @@ public class Screen1$frame extends ModuleBody {
       case 41:
         return Screen1.textValueJ();
       case 43:
-        return Screen1.procFn30Getter();
+        return Screen1.limpiaProcedure();
       case 45:
         return Screen1.textDefaultFirst();
       case 46:

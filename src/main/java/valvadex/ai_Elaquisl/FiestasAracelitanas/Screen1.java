@@ -1309,18 +1309,18 @@ public class Screen1 extends Form implements Runnable {
             screen1Symbol = Lit0;
             formFlagSymbol = Lit1;
             scheduleGlobal = Lit8;
-            firstComputedGlobal = Lit9;
-            secondComputedGlobal = Lit65;
-            thirdComputedGlobal = Lit75;
-            firstTextGlobal = Lit127;
-            secondTextGlobal = Lit128;
+            rellenaTinidbGlobal = Lit9;
+            importaTxtGlobal = Lit65;
+            programasGlobal = Lit75;
+            coordenadasGlobal = Lit127;
+            pathGlobal = Lit128;
             colorGlobal = Lit129;
             colorRed = Lit130;
             colorGreen = Lit131;
             colorBlue = Lit132;
             makeListArgTypes = Lit133;
             makeColorArgTypes = Lit134;
-            constantGlobalValue = Lit138;
+            ncampoGlobalValue = Lit138;
             formNumberValue = Lit21;
             screen1InitializeHandlerName = Lit167;
             initializeEvent = Lit168;
@@ -1357,25 +1357,25 @@ public class Screen1 extends Form implements Runnable {
             tinyDb15Component = Lit42;
             notifier1Component = Lit14;
             clock1Component = Lit90;
-            fourthComputedGlobal = Lit19;
-            fifthComputedGlobal = Lit148;
-            sixthComputedGlobal = Lit151;
+            limpiaGlobal = Lit19;
+            cuadrillasGlobal = Lit148;
+            itinerariosGlobal = Lit151;
             flagGlobal = Lit147;
-            constantGlobal = Lit23;
-            thirdTextGlobal = Lit10;
-            fourthTextGlobal = Lit12;
-            fifthTextGlobal = Lit18;
-            sixthTextGlobal = Lit27;
-            seventhTextGlobal = Lit29;
-            eighthTextGlobal = Lit31;
-            ninthTextGlobal = Lit139;
-            tenthTextGlobal = Lit85;
-            eleventhTextGlobal = Lit94;
-            twelfthTextGlobal = Lit146;
-            firstListGlobal = Lit17;
-            secondListGlobal = Lit20;
-            thirdListGlobal = Lit26;
-            fourthListGlobal = Lit137;
+            ncampoGlobal = Lit23;
+            xversionGlobal = Lit10;
+            vversionGlobal = Lit12;
+            xdiaGlobal = Lit18;
+            ydiaGlobal = Lit27;
+            xhoraGlobal = Lit29;
+            xtextoGlobal = Lit31;
+            fraseLimpGlobal = Lit139;
+            diaHoyGlobal = Lit85;
+            mesHoyGlobal = Lit94;
+            mpathGlobal = Lit146;
+            diasGlobal = Lit17;
+            listaResultadoGlobal = Lit20;
+            horasGlobal = Lit26;
+            listaDatosGlobal = Lit137;
             // Each ThreadLocation.getInstance call returns a location keyed by the symbol with no
             // property, and that location can hold a separate value per thread. These bindings
             // come last because they read Lit278 through Lit283.
@@ -1416,42 +1416,42 @@ public class Screen1 extends Form implements Runnable {
     globalVarThunk = new ModuleMethod(frame, 14, null, 0);
     $define = new ModuleMethod(frame, 15, null, 0);
     scheduleGlobalInit = new ModuleMethod(frame, 16, null, 0);
-    firstComputedGlobalReplInit = new ModuleMethod(frame, 17, Lit9, 0);
-    firstComputedGlobalInit = new ModuleMethod(frame, 18, null, 0);
-    lambdaFn = new ModuleMethod(frame, 19, Lit9, 0);
-    secondComputedGlobalReplInit = new ModuleMethod(frame, 20, Lit65, 0);
-    secondComputedGlobalInit = new ModuleMethod(frame, 21, null, 0);
-    handlerMethod = new ModuleMethod(frame, 22, Lit65, 0);
-    thirdComputedGlobalReplInit = new ModuleMethod(frame, 23, Lit75, 0);
-    thirdComputedGlobalInit = new ModuleMethod(frame, 24, null, 0);
-    procFn11 = new ModuleMethod(frame, 25, Lit75, 0);
-    firstTextGlobalInit = new ModuleMethod(frame, 26, null, 0);
-    secondTextGlobalInit = new ModuleMethod(frame, 27, null, 0);
+    rellenaTinidbGlobalReplInit = new ModuleMethod(frame, 17, Lit9, 0);
+    rellenaTinidbGlobalInit = new ModuleMethod(frame, 18, null, 0);
+    rellenaTinidbMethod = new ModuleMethod(frame, 19, Lit9, 0);
+    importaTxtGlobalReplInit = new ModuleMethod(frame, 20, Lit65, 0);
+    importaTxtGlobalInit = new ModuleMethod(frame, 21, null, 0);
+    importaTxtMethod = new ModuleMethod(frame, 22, Lit65, 0);
+    programasGlobalReplInit = new ModuleMethod(frame, 23, Lit75, 0);
+    programasGlobalInit = new ModuleMethod(frame, 24, null, 0);
+    programasMethod = new ModuleMethod(frame, 25, Lit75, 0);
+    coordenadasGlobalInit = new ModuleMethod(frame, 26, null, 0);
+    pathGlobalInit = new ModuleMethod(frame, 27, null, 0);
     colorGlobalInit = new ModuleMethod(frame, 28, null, 0);
-    thirdTextGlobalInit = new ModuleMethod(frame, 29, null, 0);
-    fourthTextGlobalInit = new ModuleMethod(frame, 30, null, 0);
-    firstListGlobalInit = new ModuleMethod(frame, 31, null, 0);
-    secondListGlobalInit = new ModuleMethod(frame, 32, null, 0);
-    fifthTextGlobalInit = new ModuleMethod(frame, 33, null, 0);
-    sixthTextGlobalInit = new ModuleMethod(frame, 34, null, 0);
-    thirdListGlobalInit = new ModuleMethod(frame, 35, null, 0);
-    fourthListGlobalInit = new ModuleMethod(frame, 36, null, 0);
-    seventhTextGlobalInit = new ModuleMethod(frame, 37, null, 0);
-    eighthTextGlobalInit = new ModuleMethod(frame, 38, null, 0);
-    constantGlobalInit = new ModuleMethod(frame, 39, null, 0);
-    ninthTextGlobalInit = new ModuleMethod(frame, 40, null, 0);
-    tenthTextGlobalInit = new ModuleMethod(frame, 41, null, 0);
-    fourthComputedGlobalReplInit = new ModuleMethod(frame, 42, Lit19, 4097);
-    fourthComputedGlobalInit = new ModuleMethod(frame, 43, null, 0);
-    procFn30 = new ModuleMethod(frame, 44, Lit19, 4097);
-    eleventhTextGlobalInit = new ModuleMethod(frame, 45, null, 0);
-    twelfthTextGlobalInit = new ModuleMethod(frame, 46, null, 0);
+    xversionGlobalInit = new ModuleMethod(frame, 29, null, 0);
+    vversionGlobalInit = new ModuleMethod(frame, 30, null, 0);
+    diasGlobalInit = new ModuleMethod(frame, 31, null, 0);
+    listaResultadoGlobalInit = new ModuleMethod(frame, 32, null, 0);
+    xdiaGlobalInit = new ModuleMethod(frame, 33, null, 0);
+    ydiaGlobalInit = new ModuleMethod(frame, 34, null, 0);
+    horasGlobalInit = new ModuleMethod(frame, 35, null, 0);
+    listaDatosGlobalInit = new ModuleMethod(frame, 36, null, 0);
+    xhoraGlobalInit = new ModuleMethod(frame, 37, null, 0);
+    xtextoGlobalInit = new ModuleMethod(frame, 38, null, 0);
+    ncampoGlobalInit = new ModuleMethod(frame, 39, null, 0);
+    fraseLimpGlobalInit = new ModuleMethod(frame, 40, null, 0);
+    diaHoyGlobalInit = new ModuleMethod(frame, 41, null, 0);
+    limpiaGlobalReplInit = new ModuleMethod(frame, 42, Lit19, 4097);
+    limpiaGlobalInit = new ModuleMethod(frame, 43, null, 0);
+    limpiaMethod = new ModuleMethod(frame, 44, Lit19, 4097);
+    mesHoyGlobalInit = new ModuleMethod(frame, 45, null, 0);
+    mpathGlobalInit = new ModuleMethod(frame, 46, null, 0);
     flagGlobalInit = new ModuleMethod(frame, 47, null, 0);
-    fifthComputedGlobalReplInit = new ModuleMethod(frame, 48, Lit148, 0);
-    fifthComputedGlobalInit = new ModuleMethod(frame, 49, null, 0);
+    cuadrillasGlobalReplInit = new ModuleMethod(frame, 48, Lit148, 0);
+    cuadrillasGlobalInit = new ModuleMethod(frame, 49, null, 0);
     openCuadrillaMethod = new ModuleMethod(frame, 50, Lit148, 0);
-    sixthComputedGlobalReplInit = new ModuleMethod(frame, 51, Lit151, 0);
-    sixthComputedGlobalInit = new ModuleMethod(frame, 52, null, 0);
+    itinerariosGlobalReplInit = new ModuleMethod(frame, 51, Lit151, 0);
+    itinerariosGlobalInit = new ModuleMethod(frame, 52, null, 0);
     openItinerarioMethod = new ModuleMethod(frame, 53, Lit151, 0);
     formPropertiesInit = new ModuleMethod(frame, 54, null, 0);
     Screen1$Initialize = new ModuleMethod(frame, 55, Lit167, 0);
@@ -1520,40 +1520,40 @@ public class Screen1 extends Form implements Runnable {
    * Deferred initializer for a global variable; when the REPL flag is off, run queues it with
    * addToGlobalVars next to the matching symbol. Every one of these fields starts out null here.
    */
-  static ModuleMethod thirdComputedGlobalInit = null;
-  static ModuleMethod firstTextGlobalInit = null;
-  static ModuleMethod secondTextGlobalInit = null;
+  static ModuleMethod programasGlobalInit = null;
+  static ModuleMethod coordenadasGlobalInit = null;
+  static ModuleMethod pathGlobalInit = null;
   static ModuleMethod colorGlobalInit = null;
-  static ModuleMethod thirdTextGlobalInit = null;
-  static ModuleMethod fourthTextGlobalInit = null;
-  static ModuleMethod firstListGlobalInit = null;
-  static ModuleMethod secondListGlobalInit = null;
-  static ModuleMethod fifthTextGlobalInit = null;
+  static ModuleMethod xversionGlobalInit = null;
+  static ModuleMethod vversionGlobalInit = null;
+  static ModuleMethod diasGlobalInit = null;
+  static ModuleMethod listaResultadoGlobalInit = null;
+  static ModuleMethod xdiaGlobalInit = null;
   static ModuleMethod scheduleGlobalInit = null;
-  static ModuleMethod sixthTextGlobalInit = null;
-  static ModuleMethod thirdListGlobalInit = null;
-  static ModuleMethod fourthListGlobalInit = null;
-  static ModuleMethod seventhTextGlobalInit = null;
-  static ModuleMethod eighthTextGlobalInit = null;
-  static ModuleMethod constantGlobalInit = null;
-  static ModuleMethod ninthTextGlobalInit = null;
-  static ModuleMethod tenthTextGlobalInit = null;
+  static ModuleMethod ydiaGlobalInit = null;
+  static ModuleMethod horasGlobalInit = null;
+  static ModuleMethod listaDatosGlobalInit = null;
+  static ModuleMethod xhoraGlobalInit = null;
+  static ModuleMethod xtextoGlobalInit = null;
+  static ModuleMethod ncampoGlobalInit = null;
+  static ModuleMethod fraseLimpGlobalInit = null;
+  static ModuleMethod diaHoyGlobalInit = null;
   /**
    * ReplInit variants are passed when the REPL flag is set and the plain Init variants otherwise;
    * only computed globals and components have such pairs, while plain text, list and flag globals
    * get literal values in the REPL.
    */
-  static ModuleMethod fourthComputedGlobalReplInit = null;
-  static ModuleMethod fourthComputedGlobalInit = null;
-  static ModuleMethod firstComputedGlobalReplInit = null;
-  static ModuleMethod eleventhTextGlobalInit = null;
-  static ModuleMethod twelfthTextGlobalInit = null;
+  static ModuleMethod limpiaGlobalReplInit = null;
+  static ModuleMethod limpiaGlobalInit = null;
+  static ModuleMethod rellenaTinidbGlobalReplInit = null;
+  static ModuleMethod mesHoyGlobalInit = null;
+  static ModuleMethod mpathGlobalInit = null;
   static ModuleMethod flagGlobalInit = null;
-  static ModuleMethod fifthComputedGlobalReplInit = null;
-  static ModuleMethod fifthComputedGlobalInit = null;
-  static ModuleMethod sixthComputedGlobalReplInit = null;
-  static ModuleMethod sixthComputedGlobalInit = null;
-  static ModuleMethod firstComputedGlobalInit = null;
+  static ModuleMethod cuadrillasGlobalReplInit = null;
+  static ModuleMethod cuadrillasGlobalInit = null;
+  static ModuleMethod itinerariosGlobalReplInit = null;
+  static ModuleMethod itinerariosGlobalInit = null;
+  static ModuleMethod rellenaTinidbGlobalInit = null;
   /**
    * When not in the REPL, run wraps this in a Promise and queues it for after form creation, so
    * the screen properties are set only once the form exists.
@@ -1582,7 +1582,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod btCuadrillasReplInit = null;
   static ModuleMethod btCuadrillasInit = null;
   static ModuleMethod verticalArrangement4ReplInit = null;
-  static ModuleMethod secondComputedGlobalReplInit = null;
+  static ModuleMethod importaTxtGlobalReplInit = null;
   static ModuleMethod verticalArrangement4Init = null;
   static ModuleMethod btInfoReplInit = null;
   static ModuleMethod btInfoInit = null;
@@ -1593,11 +1593,11 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod tinyDb2015ReplInit = null;
   static ModuleMethod tinyDb2015Init = null;
   static ModuleMethod activityStarter1ReplInit = null;
-  static ModuleMethod secondComputedGlobalInit = null;
+  static ModuleMethod importaTxtGlobalInit = null;
   static ModuleMethod activityStarter1Init = null;
   static ModuleMethod clock2ReplInit = null;
   static ModuleMethod clock2Init = null;
-  static ModuleMethod thirdComputedGlobalReplInit = null;
+  static ModuleMethod programasGlobalReplInit = null;
   /**
    * Symbols naming component types, handlers and events. Handler-name symbols key procedures in
    * the form environment, and event symbols are queued with a component symbol through
@@ -1656,18 +1656,18 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol screen1Symbol;
   static final SimpleSymbol formFlagSymbol;
   static final SimpleSymbol scheduleGlobal;
-  static final SimpleSymbol firstComputedGlobal;
-  static final SimpleSymbol secondComputedGlobal;
-  static final SimpleSymbol thirdComputedGlobal;
-  static final SimpleSymbol firstTextGlobal;
-  static final SimpleSymbol secondTextGlobal;
+  static final SimpleSymbol rellenaTinidbGlobal;
+  static final SimpleSymbol importaTxtGlobal;
+  static final SimpleSymbol programasGlobal;
+  static final SimpleSymbol coordenadasGlobal;
+  static final SimpleSymbol pathGlobal;
   static final SimpleSymbol colorGlobal;
   static final IntNum colorRed;
   static final IntNum colorGreen;
   static final IntNum colorBlue;
   static final PairWithPosition makeListArgTypes;
   static final PairWithPosition makeColorArgTypes;
-  static final IntNum constantGlobalValue;
+  static final IntNum ncampoGlobalValue;
   static final IntNum formNumberValue;
   static final SimpleSymbol screen1InitializeHandlerName;
   static final SimpleSymbol initializeEvent;
@@ -1704,25 +1704,25 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol tinyDb15Component;
   static final SimpleSymbol notifier1Component;
   static final SimpleSymbol clock1Component;
-  static final SimpleSymbol fourthComputedGlobal;
-  static final SimpleSymbol fifthComputedGlobal;
-  static final SimpleSymbol sixthComputedGlobal;
+  static final SimpleSymbol limpiaGlobal;
+  static final SimpleSymbol cuadrillasGlobal;
+  static final SimpleSymbol itinerariosGlobal;
   static final SimpleSymbol flagGlobal;
-  static final SimpleSymbol constantGlobal;
-  static final SimpleSymbol thirdTextGlobal;
-  static final SimpleSymbol fourthTextGlobal;
-  static final SimpleSymbol fifthTextGlobal;
-  static final SimpleSymbol sixthTextGlobal;
-  static final SimpleSymbol seventhTextGlobal;
-  static final SimpleSymbol eighthTextGlobal;
-  static final SimpleSymbol ninthTextGlobal;
-  static final SimpleSymbol tenthTextGlobal;
-  static final SimpleSymbol eleventhTextGlobal;
-  static final SimpleSymbol twelfthTextGlobal;
-  static final SimpleSymbol firstListGlobal;
-  static final SimpleSymbol secondListGlobal;
-  static final SimpleSymbol thirdListGlobal;
-  static final SimpleSymbol fourthListGlobal;
+  static final SimpleSymbol ncampoGlobal;
+  static final SimpleSymbol xversionGlobal;
+  static final SimpleSymbol vversionGlobal;
+  static final SimpleSymbol xdiaGlobal;
+  static final SimpleSymbol ydiaGlobal;
+  static final SimpleSymbol xhoraGlobal;
+  static final SimpleSymbol xtextoGlobal;
+  static final SimpleSymbol fraseLimpGlobal;
+  static final SimpleSymbol diaHoyGlobal;
+  static final SimpleSymbol mesHoyGlobal;
+  static final SimpleSymbol mpathGlobal;
+  static final SimpleSymbol diasGlobal;
+  static final SimpleSymbol listaResultadoGlobal;
+  static final SimpleSymbol horasGlobal;
+  static final SimpleSymbol listaDatosGlobal;
   /**
    * Java field for the image component; run clears it before declaring the component, and it stays
    * null until the component is built and assigned.
@@ -1807,40 +1807,40 @@ public class Screen1 extends Form implements Runnable {
       // Computed globals pass their ReplInit method object in the REPL. The runtime decides how
       // that value is evaluated, so REPL and build mode rely on two separate initializers that
       // must stay in step.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstComputedGlobal, firstComputedGlobalReplInit), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(rellenaTinidbGlobal, rellenaTinidbGlobalReplInit), $result);
     }
     else {
       // Build-mode counterpart: the symbol is queued with the non-REPL initializer, so the value
       // is computed only when the queued globals are created.
-      addToGlobalVars(firstComputedGlobal, firstComputedGlobalInit);
+      addToGlobalVars(rellenaTinidbGlobal, rellenaTinidbGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondComputedGlobal, secondComputedGlobalReplInit), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(importaTxtGlobal, importaTxtGlobalReplInit), $result);
     }
     else {
-      addToGlobalVars(secondComputedGlobal, secondComputedGlobalInit);
+      addToGlobalVars(importaTxtGlobal, importaTxtGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdComputedGlobal, thirdComputedGlobalReplInit), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(programasGlobal, programasGlobalReplInit), $result);
     }
     else {
-      addToGlobalVars(thirdComputedGlobal, thirdComputedGlobalInit);
+      addToGlobalVars(programasGlobal, programasGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Text globals get the literal "text" in the REPL, but in build mode their value comes from
-      // firstTextGlobalInit. A change to the starting value has to be made in both places.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstTextGlobal, "text"), $result);
+      // coordenadasGlobalInit. A change to the starting value has to be made in both places.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(coordenadasGlobal, "text"), $result);
     }
     else {
       // Queued in declaration order, so globals are created in the same order as they are declared
       // here.
-      addToGlobalVars(firstTextGlobal, firstTextGlobalInit);
+      addToGlobalVars(coordenadasGlobal, coordenadasGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondTextGlobal, "text"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(pathGlobal, "text"), $result);
     }
     else {
-      addToGlobalVars(secondTextGlobal, secondTextGlobalInit);
+      addToGlobalVars(pathGlobal, pathGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The color is built by first making a three-element YAIL list from the red, green and blue
@@ -1854,106 +1854,106 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(colorGlobal, colorGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdTextGlobal, "text"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(xversionGlobal, "text"), $result);
     }
     else {
-      addToGlobalVars(thirdTextGlobal, thirdTextGlobalInit);
+      addToGlobalVars(xversionGlobal, xversionGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fourthTextGlobal, "text"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(vversionGlobal, "text"), $result);
     }
     else {
-      addToGlobalVars(fourthTextGlobal, fourthTextGlobalInit);
+      addToGlobalVars(vversionGlobal, vversionGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // An empty YAIL list: make-yail-list is called with no arguments and an empty type list. The
       // other list globals below start the same way in the REPL.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(firstListGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(diasGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     }
     else {
-      addToGlobalVars(firstListGlobal, firstListGlobalInit);
+      addToGlobalVars(diasGlobal, diasGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(secondListGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listaResultadoGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     }
     else {
-      addToGlobalVars(secondListGlobal, secondListGlobalInit);
+      addToGlobalVars(listaResultadoGlobal, listaResultadoGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fifthTextGlobal, "text"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(xdiaGlobal, "text"), $result);
     }
     else {
-      addToGlobalVars(fifthTextGlobal, fifthTextGlobalInit);
+      addToGlobalVars(xdiaGlobal, xdiaGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sixthTextGlobal, "text"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ydiaGlobal, "text"), $result);
     }
     else {
-      addToGlobalVars(sixthTextGlobal, sixthTextGlobalInit);
+      addToGlobalVars(ydiaGlobal, ydiaGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(thirdListGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(horasGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     }
     else {
-      addToGlobalVars(thirdListGlobal, thirdListGlobalInit);
+      addToGlobalVars(horasGlobal, horasGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fourthListGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(listaDatosGlobal, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list")), $result);
     }
     else {
-      addToGlobalVars(fourthListGlobal, fourthListGlobalInit);
+      addToGlobalVars(listaDatosGlobal, listaDatosGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(seventhTextGlobal, "text"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(xhoraGlobal, "text"), $result);
     }
     else {
-      addToGlobalVars(seventhTextGlobal, seventhTextGlobalInit);
+      addToGlobalVars(xhoraGlobal, xhoraGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(eighthTextGlobal, "text"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(xtextoGlobal, "text"), $result);
     }
     else {
-      addToGlobalVars(eighthTextGlobal, eighthTextGlobalInit);
+      addToGlobalVars(xtextoGlobal, xtextoGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // This global is bound to a shared constant value in the REPL rather than to a literal
       // written inline.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(constantGlobal, constantGlobalValue), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ncampoGlobal, ncampoGlobalValue), $result);
     }
     else {
-      addToGlobalVars(constantGlobal, constantGlobalInit);
+      addToGlobalVars(ncampoGlobal, ncampoGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(ninthTextGlobal, "text"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fraseLimpGlobal, "text"), $result);
     }
     else {
-      addToGlobalVars(ninthTextGlobal, ninthTextGlobalInit);
+      addToGlobalVars(fraseLimpGlobal, fraseLimpGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(tenthTextGlobal, "text"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(diaHoyGlobal, "text"), $result);
     }
     else {
-      addToGlobalVars(tenthTextGlobal, tenthTextGlobalInit);
+      addToGlobalVars(diaHoyGlobal, diaHoyGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Fourth computed global, handled like the first: the REPL gets its ReplInit method, and
-      // build mode queues fourthComputedGlobalInit.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fourthComputedGlobal, fourthComputedGlobalReplInit), $result);
+      // build mode queues limpiaGlobalInit.
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(limpiaGlobal, limpiaGlobalReplInit), $result);
     }
     else {
-      addToGlobalVars(fourthComputedGlobal, fourthComputedGlobalInit);
+      addToGlobalVars(limpiaGlobal, limpiaGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(eleventhTextGlobal, "text"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mesHoyGlobal, "text"), $result);
     }
     else {
-      addToGlobalVars(eleventhTextGlobal, eleventhTextGlobalInit);
+      addToGlobalVars(mesHoyGlobal, mesHoyGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(twelfthTextGlobal, "text"), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(mpathGlobal, "text"), $result);
     }
     else {
-      addToGlobalVars(twelfthTextGlobal, twelfthTextGlobalInit);
+      addToGlobalVars(mpathGlobal, mpathGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the flag global starts as true. In build mode its starting value depends on
@@ -1964,18 +1964,18 @@ public class Screen1 extends Form implements Runnable {
       addToGlobalVars(flagGlobal, flagGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(fifthComputedGlobal, fifthComputedGlobalReplInit), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(cuadrillasGlobal, cuadrillasGlobalReplInit), $result);
     }
     else {
-      addToGlobalVars(fifthComputedGlobal, fifthComputedGlobalInit);
+      addToGlobalVars(cuadrillasGlobal, cuadrillasGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Last global declared; every global is in the environment or the queue before any screen
       // property, component or event is handled.
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(sixthComputedGlobal, sixthComputedGlobalReplInit), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(itinerariosGlobal, itinerariosGlobalReplInit), $result);
     }
     else {
-      addToGlobalVars(sixthComputedGlobal, sixthComputedGlobalInit);
+      addToGlobalVars(itinerariosGlobal, itinerariosGlobalInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Each call names the component (the screen symbol), the property, the value and a type
@@ -2292,16 +2292,15 @@ public class Screen1 extends Form implements Runnable {
    * Holds the festival programme as one constant string and makes it, together with a static handler
    * reference, available through static accessors on an App Inventor screen class. Callers take the
    * text from getSchedule and must split it on '|' themselves. Nothing here parses or checks it, so
-   * the field order is the only contract between the literal and its readers. The two static fields
-   * are shared by every instance of the screen and are never written by this code, so both read as
-   * null unless something else assigns them.
+   * the field order is the only contract between the literal and its readers. The handler reference
+   * is shared by every instance of the screen and is set by the constructor.
    */
     /**
-     * Declared as a ModuleMethod but read back as a Procedure through getHandlerMethod. The
+     * Declared as a ModuleMethod but read back as a Procedure through importaTxtProcedure. The
      * explicit null initializer only restates the default for a static reference. Being static, it
      * holds one value for the whole class, not one per screen.
      */
-    static ModuleMethod handlerMethod = null;
+    static ModuleMethod importaTxtMethod = null;
 
     // Festival schedule as '|'-separated fields: a version header, then date, time and description per event, ending with FIN.
     static String getSchedule() {
@@ -2311,12 +2310,12 @@ public class Screen1 extends Form implements Runnable {
     }
 
     /**
-     * Returns the static handlerMethod widened to its Procedure supertype, so callers see only the
+     * Returns the static importaTxtMethod widened to its Procedure supertype, so callers see only the
      * general Kawa procedure interface and not the module-specific type. The constructor assigns
      * the field; before that the result is null.
      */
-    static Procedure getHandlerMethod() {
-        return handlerMethod;
+    static Procedure importaTxtProcedure() {
+        return importaTxtMethod;
     }
 
 
@@ -2331,10 +2330,10 @@ public class Screen1 extends Form implements Runnable {
    * alongside the call for its error reports.
    */
   /**
-   * Starts as null and is returned unchanged by getLambdaFn, so callers see null until something
+   * Starts as null and is returned unchanged by rellenaTinidbProcedure, so callers see null until something
    * assigns it.
    */
-  static ModuleMethod lambdaFn = null;
+  static ModuleMethod rellenaTinidbMethod = null;
   static final SimpleSymbol countKey;
   /**
    * Each PairWithPosition is the location passed with exactly one call. The load* set belongs to
@@ -2527,12 +2526,12 @@ public class Screen1 extends Form implements Runnable {
   }
   
   /**
-   * Returns the static lambdaFn as-is, with no lazy creation, so the result is null while that
+   * Returns the static rellenaTinidbMethod as-is, with no lazy creation, so the result is null while that
    * field is unset.
    */
-  static Procedure getLambdaFn()
+  static Procedure rellenaTinidbProcedure()
   {
-    return lambdaFn;
+    return rellenaTinidbMethod;
   }
 
   /*
@@ -2545,11 +2544,11 @@ public class Screen1 extends Form implements Runnable {
    * methods return fixed values: the text "text", a color, an index and new empty lists.
    */
   /**
-   * Starts null; procFn11Getter and procFn30Getter return these fields exactly as they hold at the
+   * Starts null; programasProcedure and limpiaProcedure return these fields exactly as they hold at the
    * time of the call.
    */
-  static ModuleMethod procFn11 = null;
-  static ModuleMethod procFn30 = null;
+  static ModuleMethod programasMethod = null;
+  static ModuleMethod limpiaMethod = null;
   /**
    * Each PairWithPosition constant is handed to the runtime together with exactly one call, and
    * the A and B groups mirror each other call for call, so editing one call site means editing its
@@ -2666,10 +2665,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Hands out the shared procFn11 field, which is null unless something has assigned it.
+   * Hands out the shared programasMethod field, which is null unless something has assigned it.
    */
-  static Procedure procFn11Getter() {
-    return procFn11;
+  static Procedure programasProcedure() {
+    return programasMethod;
   }
 
   /**
@@ -2683,8 +2682,8 @@ public class Screen1 extends Form implements Runnable {
     return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procInit, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
-  static Procedure procFn30Getter() {
-    return procFn30;
+  static Procedure limpiaProcedure() {
+    return limpiaMethod;
   }
 
   // Opens the calendar, the first stored day, or today's date ("dd-mm") depending on the selected option
