@@ -1043,21 +1043,21 @@ public class Screen1 extends Form implements Runnable {
             Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
             // The names that the code below reads: each one is one of the constants above.
             clock2TimerEvent = Lit265;
-            timerEventName = Lit264;
+            clock2TimerHandlerName = Lit264;
             textPropertyType = Lit159;
-            clock2NameAlt = Lit258;
-            clock2Type = Lit254;
-            clock2Name = Lit253;
-            activityStarterNameAlt = Lit252;
-            activityStarterType = Lit250;
+            clock2ClassName = Lit258;
+            clock2Component = Lit254;
+            clock2ReplClassName = Lit253;
+            activityStarterClassName = Lit252;
+            activityStarter1Component = Lit250;
             activityStarterReplClassName = Lit249;
             tinyDb2015GotValueEvent = Lit248;
-            tinyDb2015GotValueName = Lit247;
-            simplePropertyType = Lit155;
+            tinyDb2015GotValueHandlerName = Lit247;
+            numberPropertyType = Lit155;
             webServiceErrorEvent = Lit244;
-            webServiceErrorName = Lit243;
-            tinyDb2015NameAlt = Lit241;
-            tinyDb2015Type = Lit239;
+            tinyDb2015WebServiceErrorHandlerName = Lit243;
+            tinyDb2015ClassName = Lit241;
+            tinyDb2015Component = Lit239;
             tinyDb2015ReplClassName = Lit238;
             clock1ClassName = Lit237;
             clock1ReplClassName = Lit236;
@@ -1066,31 +1066,31 @@ public class Screen1 extends Form implements Runnable {
             tinyDb15ClassName = Lit233;
             tinyDb15ReplClassName = Lit232;
             image1ClassName = Lit231;
-            image1Type = Lit229;
+            image1Component = Lit229;
             image1ReplClassName = Lit228;
             horizontalArrangement3ClassName = Lit227;
-            horizontalArrangement3Type = Lit226;
+            horizontalArrangement3Component = Lit226;
             horizontalArrangement3ReplClassName = Lit225;
-            btInfoClickEvent = Lit224;
+            btInfoClickHandlerName = Lit224;
             btInfoClassName = Lit222;
-            btInfoType = Lit220;
+            btInfoComponent = Lit220;
             btInfoReplClassName = Lit219;
             verticalArrangement4ClassName = Lit218;
-            verticalArrangement4Type = Lit217;
+            verticalArrangement4Component = Lit217;
             verticalArrangement4ReplClassName = Lit216;
             btCuadrillasClickHandlerName = Lit215;
             btCuadrillasClassName = Lit214;
-            btCuadrillasType = Lit213;
-            countKey = Lit10;
+            btCuadrillasComponent = Lit213;
+            storedVersion = Lit10;
             loadEmptyCheckPos = Lit11;
-            versionKey = Lit12;
+            programmeVersion = Lit12;
             loadVersionCheckPos = Lit13;
             notifier = Lit14;
             notifierMethod = Lit15;
             loadAlertPos = Lit16;
             days = Lit17;
             item = Lit18;
-            accessor = Lit19;
+            limpiaProc = Lit19;
             sourceList = Lit20;
             step = Lit21;
             loadFirstItemPos = Lit22;
@@ -1114,8 +1114,8 @@ public class Screen1 extends Form implements Runnable {
             loadIndexStepPos = Lit40;
             loadAddKeyPos = Lit41;
             loadStoreRowPos = Lit44;
-            displayComponent = Lit42;
-            displayMethod = Lit43;
+            tinyDb15 = Lit42;
+            storeValueMethod = Lit43;
             loadStoreDaysPos = Lit45;
             loadStoreVersionPos = Lit46;
             reloadEmptyCheckPos = Lit47;
@@ -1177,12 +1177,12 @@ public class Screen1 extends Form implements Runnable {
             posEqDayLengthB = Lit98;
             posDayLengthB = Lit97;
             posMonthOfB = Lit96;
-            symSetSelectionMonth = Lit95;
+            symMonth = Lit95;
             varMes = Lit94;
             posDayOfB = Lit93;
-            symGetSelection = Lit92;
-            symSetSelectionDay = Lit91;
-            cmpPicker = Lit90;
+            symNow = Lit92;
+            symDayOfMonth = Lit91;
+            cmpClock = Lit90;
             posEqDateB = Lit89;
             posOpenDayB = Lit88;
             posSelectDayB = Lit87;
@@ -1195,8 +1195,8 @@ public class Screen1 extends Form implements Runnable {
             posEqDaysB = Lit80;
             posOpenCalendarB = Lit79;
             posEqCalendarB = Lit78;
-            symPropName = Lit77;
-            symScreenTarget = Lit76;
+            symSelectionIndex = Lit77;
+            cmpListaPrograma = Lit76;
             posGetVersionA = Lit74;
             posSelectItemA = Lit73;
             posCsvA = Lit72;
@@ -1211,11 +1211,11 @@ public class Screen1 extends Form implements Runnable {
             int1 = Lit32;
             int3 = Lit21;
             varListaCsv = Lit20;
-            procSelectItem = Lit19;
+            procLimpia = Lit19;
             cmpNotifier = Lit14;
-            varDiasList = Lit12;
-            varVersion = Lit10;
-            procInit = Lit9;
+            varProgrammeVersion = Lit12;
+            varStoredVersion = Lit10;
+            procRellenaTinidb = Lit9;
             varCsvText = Lit8;
             textType = Lit159;
             numberType = Lit155;
@@ -1249,9 +1249,9 @@ public class Screen1 extends Form implements Runnable {
             alignVerticalProperty = Lit177;
             mainArrangementName = Lit176;
             widthProperty = Lit173;
-            defaultSize = Lit172;
+            fillParent = Lit172;
             heightProperty = Lit171;
-            topSpacerName = Lit170;
+            rootArrangementName = Lit170;
             versionNameProperty = Lit166;
             versionCodeProperty = Lit165;
             titleProperty = Lit164;
@@ -1295,11 +1295,11 @@ public class Screen1 extends Form implements Runnable {
             actionProperty = Lit251;
             activityStarterName = Lit250;
             substringArgTypes = Lit246;
-            substringEnd = Lit245;
+            substringLength = Lit245;
             locationGlobalVar = Lit127;
             substringStart = Lit32;
-            globalVarName = Lit7;
-            toStringSymbol = Lit6;
+            theNullValueSymbol = Lit7;
+            getSymbol = Lit6;
             toastShowSymbol = Lit5;
             getMessageSymbol = Lit4;
             toastFactorySymbol = Lit3;
@@ -1599,34 +1599,34 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod clock2Init = null;
   static ModuleMethod programasGlobalReplInit = null;
   /**
-   * Symbols naming component types, handlers and events. Handler-name symbols key procedures in
+   * Symbols naming components, handlers and events. Handler-name symbols key procedures in
    * the form environment, and event symbols are queued with a component symbol through
    * addToEvents.
    */
   static final SimpleSymbol clock2TimerEvent;
-  static final SimpleSymbol timerEventName;
+  static final SimpleSymbol clock2TimerHandlerName;
   /**
    * Type symbol that makes setAndCoerceProperty$Ex treat a property value as text.
-   * simplePropertyType is used for the non-text values.
+   * numberPropertyType is used for the non-text values.
    */
   static final SimpleSymbol textPropertyType;
   /**
    * Component class-name strings. The REPL branch passes one of each pair to
    * addComponentWithinRepl, and the other branch passes its partner to addToComponents.
    */
-  static final FString clock2NameAlt;
-  static final SimpleSymbol clock2Type;
-  static final FString clock2Name;
-  static final FString activityStarterNameAlt;
-  static final SimpleSymbol activityStarterType;
+  static final FString clock2ClassName;
+  static final SimpleSymbol clock2Component;
+  static final FString clock2ReplClassName;
+  static final FString activityStarterClassName;
+  static final SimpleSymbol activityStarter1Component;
   static final FString activityStarterReplClassName;
   static final SimpleSymbol tinyDb2015GotValueEvent;
-  static final SimpleSymbol tinyDb2015GotValueName;
-  static final SimpleSymbol simplePropertyType;
+  static final SimpleSymbol tinyDb2015GotValueHandlerName;
+  static final SimpleSymbol numberPropertyType;
   static final SimpleSymbol webServiceErrorEvent;
-  static final SimpleSymbol webServiceErrorName;
-  static final FString tinyDb2015NameAlt;
-  static final SimpleSymbol tinyDb2015Type;
+  static final SimpleSymbol tinyDb2015WebServiceErrorHandlerName;
+  static final FString tinyDb2015ClassName;
+  static final SimpleSymbol tinyDb2015Component;
   static final FString tinyDb2015ReplClassName;
   static final FString clock1ClassName;
   static final FString clock1ReplClassName;
@@ -1635,21 +1635,21 @@ public class Screen1 extends Form implements Runnable {
   static final FString tinyDb15ClassName;
   static final FString tinyDb15ReplClassName;
   static final FString image1ClassName;
-  static final SimpleSymbol image1Type;
+  static final SimpleSymbol image1Component;
   static final FString image1ReplClassName;
   static final FString horizontalArrangement3ClassName;
-  static final SimpleSymbol horizontalArrangement3Type;
+  static final SimpleSymbol horizontalArrangement3Component;
   static final FString horizontalArrangement3ReplClassName;
-  static final SimpleSymbol btInfoClickEvent;
+  static final SimpleSymbol btInfoClickHandlerName;
   static final FString btInfoClassName;
-  static final SimpleSymbol btInfoType;
+  static final SimpleSymbol btInfoComponent;
   static final FString btInfoReplClassName;
   static final FString verticalArrangement4ClassName;
-  static final SimpleSymbol verticalArrangement4Type;
+  static final SimpleSymbol verticalArrangement4Component;
   static final FString verticalArrangement4ReplClassName;
   static final SimpleSymbol btCuadrillasClickHandlerName;
   static final FString btCuadrillasClassName;
-  static final SimpleSymbol btCuadrillasType;
+  static final SimpleSymbol btCuadrillasComponent;
   /**
    * Further names that run reads, each one of the constants set in the static block.
    */
@@ -1981,8 +1981,8 @@ public class Screen1 extends Form implements Runnable {
       // Each call names the component (the screen symbol), the property, the value and a type
       // symbol that controls coercion. The same numeric value is used for the horizontal alignment
       // and for the version code.
-      runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalProperty, formNumberValue, simplePropertyType);
-      runtime.setAndCoerceProperty$Ex(screen1Symbol, alignVerticalProperty, alignVerticalValue, simplePropertyType);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, alignHorizontalProperty, formNumberValue, numberPropertyType);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, alignVerticalProperty, alignVerticalValue, numberPropertyType);
       // Image, animation, icon, orientation and title values are file names or keywords passed as
       // text, so they use the text type.
       runtime.setAndCoerceProperty$Ex(screen1Symbol, backgroundImageProperty, "capafondo.jpg", textPropertyType);
@@ -1991,7 +1991,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(screen1Symbol, openScreenAnimationProperty, "zoom", textPropertyType);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, screenOrientationProperty, "portrait", textPropertyType);
       runtime.setAndCoerceProperty$Ex(screen1Symbol, titleProperty, "Fiestas Aracelitanas 2015", textPropertyType);
-      runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeProperty, formNumberValue, simplePropertyType);
+      runtime.setAndCoerceProperty$Ex(screen1Symbol, versionCodeProperty, formNumberValue, numberPropertyType);
       // Only the last setter's result goes to the consumer; the return values of the earlier
       // setters are dropped.
       Values.writeValues(runtime.setAndCoerceProperty$Ex(screen1Symbol, versionNameProperty, "V 3", textPropertyType), $result);
@@ -2133,10 +2133,10 @@ public class Screen1 extends Form implements Runnable {
       // For this and the following components, the third argument is a type-named symbol field,
       // used in the same place as the component symbols above and again in the matching
       // addToEvents call.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Component, btCuadrillasReplClassName, btCuadrillasType, btCuadrillasReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Component, btCuadrillasReplClassName, btCuadrillasComponent, btCuadrillasReplInit), $result);
     }
     else {
-      addToComponents(horizontalArrangement4Component, btCuadrillasClassName, btCuadrillasType, btCuadrillasInit);
+      addToComponents(horizontalArrangement4Component, btCuadrillasClassName, btCuadrillasComponent, btCuadrillasInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(btCuadrillasClickHandlerName, BtCuadrillas$Click);
@@ -2148,52 +2148,52 @@ public class Screen1 extends Form implements Runnable {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BtCuadrillas", "Click");
     }
     else {
-      addToEvents(btCuadrillasType, clickEvent);
+      addToEvents(btCuadrillasComponent, clickEvent);
     }
     VerticalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Component, verticalArrangement4ReplClassName, verticalArrangement4Type, verticalArrangement4ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Component, verticalArrangement4ReplClassName, verticalArrangement4Component, verticalArrangement4ReplInit), $result);
     }
     else {
-      addToComponents(horizontalArrangement4Component, verticalArrangement4ClassName, verticalArrangement4Type, verticalArrangement4Init);
+      addToComponents(horizontalArrangement4Component, verticalArrangement4ClassName, verticalArrangement4Component, verticalArrangement4Init);
     }
     BtInfo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Component, btInfoReplClassName, btInfoType, btInfoReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement4Component, btInfoReplClassName, btInfoComponent, btInfoReplInit), $result);
     }
     else {
-      addToComponents(horizontalArrangement4Component, btInfoClassName, btInfoType, btInfoInit);
+      addToComponents(horizontalArrangement4Component, btInfoClassName, btInfoComponent, btInfoInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      // The BtInfo handler is bound under btInfoClickEvent, and the same symbol also names the
+      // The BtInfo handler is bound under btInfoClickHandlerName, and the same symbol also names the
       // procedure in the form environment.
-      runtime.addToCurrentFormEnvironment(btInfoClickEvent, BtInfo$Click);
+      runtime.addToCurrentFormEnvironment(btInfoClickHandlerName, BtInfo$Click);
     }
     else {
-      addToFormEnvironment(btInfoClickEvent, BtInfo$Click);
+      addToFormEnvironment(btInfoClickHandlerName, BtInfo$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "BtInfo", "Click");
     }
     else {
-      addToEvents(btInfoType, clickEvent);
+      addToEvents(btInfoComponent, clickEvent);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Second child of VerticalArrangement1. It is declared after the whole
       // HorizontalArrangement4 subtree, so it follows it within that parent.
-      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Component, horizontalArrangement3ReplClassName, horizontalArrangement3Type, horizontalArrangement3ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Component, horizontalArrangement3ReplClassName, horizontalArrangement3Component, horizontalArrangement3ReplInit), $result);
     }
     else {
-      addToComponents(verticalArrangement1Component, horizontalArrangement3ClassName, horizontalArrangement3Type, horizontalArrangement3Init);
+      addToComponents(verticalArrangement1Component, horizontalArrangement3ClassName, horizontalArrangement3Component, horizontalArrangement3Init);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The image's parent is HorizontalArrangement3, so that arrangement must be declared first.
-      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Type, image1ReplClassName, image1Type, image1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement3Component, image1ReplClassName, image1Component, image1ReplInit), $result);
     }
     else {
-      addToComponents(horizontalArrangement3Type, image1ClassName, image1Type, image1Init);
+      addToComponents(horizontalArrangement3Component, image1ClassName, image1Component, image1Init);
     }
     TinyDB15 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -2222,66 +2222,66 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // TinyDB2015 has an initializer and two events; each event is bound and registered in its
       // own pair of blocks after the component is declared.
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, tinyDb2015ReplClassName, tinyDb2015Type, tinyDb2015ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, tinyDb2015ReplClassName, tinyDb2015Component, tinyDb2015ReplInit), $result);
     }
     else {
-      addToComponents(screen1Symbol, tinyDb2015NameAlt, tinyDb2015Type, tinyDb2015Init);
+      addToComponents(screen1Symbol, tinyDb2015ClassName, tinyDb2015Component, tinyDb2015Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // WebServiceError is bound and registered before GotValue; each has its own handler-name and
       // event symbols.
-      runtime.addToCurrentFormEnvironment(webServiceErrorName, TinyDB2015$WebServiceError);
+      runtime.addToCurrentFormEnvironment(tinyDb2015WebServiceErrorHandlerName, TinyDB2015$WebServiceError);
     }
     else {
-      addToFormEnvironment(webServiceErrorName, TinyDB2015$WebServiceError);
+      addToFormEnvironment(tinyDb2015WebServiceErrorHandlerName, TinyDB2015$WebServiceError);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TinyDB2015", "WebServiceError");
     }
     else {
-      addToEvents(tinyDb2015Type, webServiceErrorEvent);
+      addToEvents(tinyDb2015Component, webServiceErrorEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(tinyDb2015GotValueName, TinyDB2015$GotValue);
+      runtime.addToCurrentFormEnvironment(tinyDb2015GotValueHandlerName, TinyDB2015$GotValue);
     }
     else {
-      addToFormEnvironment(tinyDb2015GotValueName, TinyDB2015$GotValue);
+      addToFormEnvironment(tinyDb2015GotValueHandlerName, TinyDB2015$GotValue);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "TinyDB2015", "GotValue");
     }
     else {
-      addToEvents(tinyDb2015Type, tinyDb2015GotValueEvent);
+      addToEvents(tinyDb2015Component, tinyDb2015GotValueEvent);
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Top-level component with its own initializer and no event handlers here. The REPL and
       // build branches take different class-name strings.
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, activityStarterReplClassName, activityStarterType, activityStarter1ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, activityStarterReplClassName, activityStarter1Component, activityStarter1ReplInit), $result);
     }
     else {
-      addToComponents(screen1Symbol, activityStarterNameAlt, activityStarterType, activityStarter1Init);
+      addToComponents(screen1Symbol, activityStarterClassName, activityStarter1Component, activityStarter1Init);
     }
     Clock2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Clock2 is the last component declared, and its Timer handler is bound and registered right
       // after it.
-      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clock2Name, clock2Type, clock2ReplInit), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(screen1Symbol, clock2ReplClassName, clock2Component, clock2ReplInit), $result);
     }
     else {
-      addToComponents(screen1Symbol, clock2NameAlt, clock2Type, clock2Init);
+      addToComponents(screen1Symbol, clock2ClassName, clock2Component, clock2Init);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(timerEventName, Clock2$Timer);
+      runtime.addToCurrentFormEnvironment(clock2TimerHandlerName, Clock2$Timer);
     }
     else {
-      addToFormEnvironment(timerEventName, Clock2$Timer);
+      addToFormEnvironment(clock2TimerHandlerName, Clock2$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Clock2", "Timer");
     }
     else {
-      addToEvents(clock2Type, clock2TimerEvent);
+      addToEvents(clock2Component, clock2TimerEvent);
     }
     // Called only after every global, property, component and event has been applied or queued, so
     // the runtime starts with the screen fully described.
@@ -2320,8 +2320,8 @@ public class Screen1 extends Form implements Runnable {
 
 
   /*
-   * Holds two static routines that rebuild a grouped programme when a version value is greater than
-   * a stored count. They walk a source list through an accessor procedure and group consecutive
+   * Holds two static routines that rebuild a grouped programme when the programme's version is greater
+   * than the stored one. They walk a source list through the limpiaProc procedure and group consecutive
    * entries sharing a key into rows of field pairs. Each key and row is handed to a component
    * method, followed by the list of all keys and then the version. All working values (days, item,
    * index, row, key and the two fields) live as form-level globals rather than locals, so both
@@ -2334,21 +2334,21 @@ public class Screen1 extends Form implements Runnable {
    * assigns it.
    */
   static ModuleMethod rellenaTinidbMethod = null;
-  static final SimpleSymbol countKey;
+  static final SimpleSymbol storedVersion;
   /**
    * Each PairWithPosition is the location passed with exactly one call. The load* set belongs to
    * loadProgram and the reload* set to reloadProgram, so an error in one method never reports the
    * other's position.
    */
   static final PairWithPosition loadEmptyCheckPos;
-  static final SimpleSymbol versionKey;
+  static final SimpleSymbol programmeVersion;
   static final PairWithPosition loadVersionCheckPos;
   static final SimpleSymbol notifier;
   static final SimpleSymbol notifierMethod;
   static final PairWithPosition loadAlertPos;
   static final SimpleSymbol days;
   static final SimpleSymbol item;
-  static final SimpleSymbol accessor;
+  static final SimpleSymbol limpiaProc;
   static final SimpleSymbol sourceList;
   /**
    * step does double duty. It is the position of the first key read before the loops, and it is
@@ -2384,8 +2384,8 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition loadIndexStepPos;
   static final PairWithPosition loadAddKeyPos;
   static final PairWithPosition loadStoreRowPos;
-  static final SimpleSymbol displayComponent;
-  static final SimpleSymbol displayMethod;
+  static final SimpleSymbol tinyDb15;
+  static final SimpleSymbol storeValueMethod;
   static final PairWithPosition loadStoreDaysPos;
   static final PairWithPosition loadStoreVersionPos;
   static final PairWithPosition reloadEmptyCheckPos;
@@ -2407,28 +2407,28 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition reloadStoreDaysPos;
   static final PairWithPosition reloadStoreVersionPos;
   
-  // When the version is newer than the stored count, groups the source list into rows per key and stores them.
+  // When the programme's version is newer than the stored one, groups the source list into rows per key and stores them.
   static Object reloadProgram()
     throws Throwable
   {
-    // An empty count is replaced with "0" before the comparison below, so > compares the version
+    // An empty stored version is replaced with "0" before the comparison below, so > compares the version
     // against a number rather than against empty text.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(countKey, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadEmptyCheckPos, "is text empty?") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(countKey, "0");
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(storedVersion, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadEmptyCheckPos, "is text empty?") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(storedVersion, "0");
     }
     Object localObject;
-    // The rebuild runs only when version is strictly greater than count. Equal or smaller values
-    // go to the else branch, return Values.empty and change no global apart from the count default
-    // above.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(versionKey, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countKey, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadVersionCheckPos, ">") != Boolean.FALSE)
+    // The rebuild runs only when programmeVersion is strictly greater than storedVersion. Equal or
+    // smaller values go to the else branch, return Values.empty and change no global apart from
+    // the default above.
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(programmeVersion, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(storedVersion, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadVersionCheckPos, ">") != Boolean.FALSE)
     {
       runtime.callComponentMethod(notifier, notifierMethod, LList.list1("Traspasando programa de fiestas. Espere..."), reloadAlertPos);
       // days is reset to an empty list on every rebuild, so keys from an earlier run are not
       // carried over.
       runtime.addGlobalVarToCurrentFormEnvironment(days, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      // The first key is read from position step, not startIndex, and passed through the accessor
-      // procedure. Every list read below goes through the same accessor.
-      runtime.addGlobalVarToCurrentFormEnvironment(item, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(accessor, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St), step), reloadFirstItemPos, "select list item")));
+      // The first key is read from position step, not startIndex, and passed through the limpiaProc
+      // procedure. Every list read below goes through the same limpiaProc.
+      runtime.addGlobalVarToCurrentFormEnvironment(item, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(limpiaProc, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St), step), reloadFirstItemPos, "select list item")));
       runtime.addGlobalVarToCurrentFormEnvironment(index, startIndex);
       // The outer loop ends only when an item equals "FIN". The source list must hold that marker
       // at a key position; otherwise index keeps advancing until select list item is asked for a
@@ -2448,25 +2448,25 @@ public class Screen1 extends Form implements Runnable {
         {
           // Both fields are read at index and index+offsetOne before item is overwritten, so the
           // pair always belongs to the key just compared.
-          runtime.addGlobalVarToCurrentFormEnvironment(firstField, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(accessor, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadFirstFieldPos, "select list item")));
-          runtime.addGlobalVarToCurrentFormEnvironment(secondField, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(accessor, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), offsetOne), reloadSecondFieldIndexPos, "+")), reloadSecondFieldPos, "select list item")));
+          runtime.addGlobalVarToCurrentFormEnvironment(firstField, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(limpiaProc, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadFirstFieldPos, "select list item")));
+          runtime.addGlobalVarToCurrentFormEnvironment(secondField, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(limpiaProc, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), offsetOne), reloadSecondFieldIndexPos, "+")), reloadSecondFieldPos, "select list item")));
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(row, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(firstField, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadAddFirstFieldPos, "add items to list");
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(row, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondField, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadAddSecondFieldPos, "add items to list");
           // The next key is read at index+offsetTwo using the old index. Index moves by step only
           // on the next line, so swapping the two would shift every later read.
-          runtime.addGlobalVarToCurrentFormEnvironment(item, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(accessor, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), offsetTwo), reloadNextItemIndexPos, "+")), reloadNextItemPos, "select list item")));
+          runtime.addGlobalVarToCurrentFormEnvironment(item, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(limpiaProc, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), offsetTwo), reloadNextItemIndexPos, "+")), reloadNextItemPos, "select list item")));
           runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), step), reloadIndexStepPos, "+"));
         }
         // Keys are appended once per group, in the order the groups appear in the source list.
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(days, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(key, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadAddKeyPos, "add items to list");
         // The component method receives the key as its first argument and the finished row as its
         // second, once per group.
-        runtime.callComponentMethod(displayComponent, displayMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(key, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(row, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadStoreRowPos);
+        runtime.callComponentMethod(tinyDb15, storeValueMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(key, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(row, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadStoreRowPos);
       }
       // After all groups, the key list goes out under the literal "DIAS" and then the version
       // under "Version". The result of that last call is what the method returns.
-      runtime.callComponentMethod(displayComponent, displayMethod, LList.list2("DIAS", runtime.lookupGlobalVarInCurrentFormEnvironment(days, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadStoreDaysPos);
-      localObject = runtime.callComponentMethod(displayComponent, displayMethod, LList.list2("Version", runtime.lookupGlobalVarInCurrentFormEnvironment(versionKey, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadStoreVersionPos);
+      runtime.callComponentMethod(tinyDb15, storeValueMethod, LList.list2("DIAS", runtime.lookupGlobalVarInCurrentFormEnvironment(days, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadStoreDaysPos);
+      localObject = runtime.callComponentMethod(tinyDb15, storeValueMethod, LList.list2("Version", runtime.lookupGlobalVarInCurrentFormEnvironment(programmeVersion, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadStoreVersionPos);
     }
     else
     {
@@ -2481,17 +2481,17 @@ public class Screen1 extends Form implements Runnable {
   {
     // The two bodies differ only in their position constants, so any change to the grouping or to
     // the keys passed out has to be mirrored in reloadProgram.
-    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(countKey, runtime.$Stthe$Mnnull$Mnvalue$St)), loadEmptyCheckPos, "is text empty?") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(countKey, "0");
+    if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(storedVersion, runtime.$Stthe$Mnnull$Mnvalue$St)), loadEmptyCheckPos, "is text empty?") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(storedVersion, "0");
     }
     Object localObject;
-    // The same strict > gate applies; when version does not exceed count, nothing below the
+    // The same strict > gate applies; when programmeVersion does not exceed storedVersion, nothing below the
     // notifier call runs.
-    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(versionKey, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(countKey, runtime.$Stthe$Mnnull$Mnvalue$St)), loadVersionCheckPos, ">") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(programmeVersion, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(storedVersion, runtime.$Stthe$Mnnull$Mnvalue$St)), loadVersionCheckPos, ">") != Boolean.FALSE)
     {
       runtime.callComponentMethod(notifier, notifierMethod, LList.list1("Traspasando programa de fiestas. Espere..."), loadAlertPos);
       runtime.addGlobalVarToCurrentFormEnvironment(days, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, LList.Empty, "make a list"));
-      runtime.addGlobalVarToCurrentFormEnvironment(item, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(accessor, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St), step), loadFirstItemPos, "select list item")));
+      runtime.addGlobalVarToCurrentFormEnvironment(item, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(limpiaProc, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St), step), loadFirstItemPos, "select list item")));
       runtime.addGlobalVarToCurrentFormEnvironment(index, startIndex);
       // The same "FIN" precondition holds here: the marker must sit at a key position in the
       // source list.
@@ -2501,22 +2501,22 @@ public class Screen1 extends Form implements Runnable {
         runtime.addGlobalVarToCurrentFormEnvironment(key, runtime.lookupGlobalVarInCurrentFormEnvironment(item, runtime.$Stthe$Mnnull$Mnvalue$St));
         while (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(key, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(item, runtime.$Stthe$Mnnull$Mnvalue$St)), loadSameKeyPos, "=") != Boolean.FALSE)
         {
-          runtime.addGlobalVarToCurrentFormEnvironment(firstField, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(accessor, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), loadFirstFieldPos, "select list item")));
-          runtime.addGlobalVarToCurrentFormEnvironment(secondField, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(accessor, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), offsetOne), loadSecondFieldIndexPos, "+")), loadSecondFieldPos, "select list item")));
+          runtime.addGlobalVarToCurrentFormEnvironment(firstField, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(limpiaProc, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St)), loadFirstFieldPos, "select list item")));
+          runtime.addGlobalVarToCurrentFormEnvironment(secondField, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(limpiaProc, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), offsetOne), loadSecondFieldIndexPos, "+")), loadSecondFieldPos, "select list item")));
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(row, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(firstField, runtime.$Stthe$Mnnull$Mnvalue$St)), loadAddFirstFieldPos, "add items to list");
           runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(row, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(secondField, runtime.$Stthe$Mnnull$Mnvalue$St)), loadAddSecondFieldPos, "add items to list");
           // The next key is read with the old index before the index is advanced by step below,
           // keeping each read aligned with the pair just stored.
-          runtime.addGlobalVarToCurrentFormEnvironment(item, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(accessor, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), offsetTwo), loadNextItemIndexPos, "+")), loadNextItemPos, "select list item")));
+          runtime.addGlobalVarToCurrentFormEnvironment(item, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(limpiaProc, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(sourceList, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), offsetTwo), loadNextItemIndexPos, "+")), loadNextItemPos, "select list item")));
           runtime.addGlobalVarToCurrentFormEnvironment(index, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(index, runtime.$Stthe$Mnnull$Mnvalue$St), step), loadIndexStepPos, "+"));
         }
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(days, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(key, runtime.$Stthe$Mnnull$Mnvalue$St)), loadAddKeyPos, "add items to list");
-        runtime.callComponentMethod(displayComponent, displayMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(key, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(row, runtime.$Stthe$Mnnull$Mnvalue$St)), loadStoreRowPos);
+        runtime.callComponentMethod(tinyDb15, storeValueMethod, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(key, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(row, runtime.$Stthe$Mnnull$Mnvalue$St)), loadStoreRowPos);
       }
-      runtime.callComponentMethod(displayComponent, displayMethod, LList.list2("DIAS", runtime.lookupGlobalVarInCurrentFormEnvironment(days, runtime.$Stthe$Mnnull$Mnvalue$St)), loadStoreDaysPos);
+      runtime.callComponentMethod(tinyDb15, storeValueMethod, LList.list2("DIAS", runtime.lookupGlobalVarInCurrentFormEnvironment(days, runtime.$Stthe$Mnnull$Mnvalue$St)), loadStoreDaysPos);
       // The value of this final component call, not the list of days, becomes loadProgram's
       // result; the skipped branch yields Values.empty instead.
-      localObject = runtime.callComponentMethod(displayComponent, displayMethod, LList.list2("Version", runtime.lookupGlobalVarInCurrentFormEnvironment(versionKey, runtime.$Stthe$Mnnull$Mnvalue$St)), loadStoreVersionPos);
+      localObject = runtime.callComponentMethod(tinyDb15, storeValueMethod, LList.list2("Version", runtime.lookupGlobalVarInCurrentFormEnvironment(programmeVersion, runtime.$Stthe$Mnnull$Mnvalue$St)), loadStoreVersionPos);
     }
     else
     {
@@ -2537,9 +2537,9 @@ public class Screen1 extends Form implements Runnable {
   /*
    * Loads a CSV table from form globals and routes the user to other screens, on top of the App
    * Inventor YAIL runtime. The loader turns the text held in varCsvText into a table, keeps one row
-   * through the procSelectItem procedure, reads the stored "Version" value and then calls the
-   * procInit procedure. The router reads a numeric property and opens the calendar, the first stored
-   * day, or a "dd-mm" date built from a picker. All state is kept in the current form's global
+   * through the procLimpia procedure, reads the stored "Version" value and then calls the
+   * procRellenaTinidb procedure. The router reads the picked index and opens the calendar, the first
+   * stored day, or today's "dd-mm" date from the clock. All state is kept in the current form's global
    * environment, so each value must be stored before a later step looks it up. The remaining static
    * methods return fixed values: the text "text", a color, an index and new empty lists.
    */
@@ -2603,12 +2603,12 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition posEqDayLengthB;
   static final PairWithPosition posDayLengthB;
   static final PairWithPosition posMonthOfB;
-  static final SimpleSymbol symSetSelectionMonth;
+  static final SimpleSymbol symMonth;
   static final SimpleSymbol varMes;
   static final PairWithPosition posDayOfB;
-  static final SimpleSymbol symGetSelection;
-  static final SimpleSymbol symSetSelectionDay;
-  static final SimpleSymbol cmpPicker;
+  static final SimpleSymbol symNow;
+  static final SimpleSymbol symDayOfMonth;
+  static final SimpleSymbol cmpClock;
   static final PairWithPosition posEqDateB;
   static final PairWithPosition posOpenDayB;
   static final PairWithPosition posSelectDayB;
@@ -2621,8 +2621,8 @@ public class Screen1 extends Form implements Runnable {
   static final PairWithPosition posEqDaysB;
   static final PairWithPosition posOpenCalendarB;
   static final PairWithPosition posEqCalendarB;
-  static final SimpleSymbol symPropName;
-  static final SimpleSymbol symScreenTarget;
+  static final SimpleSymbol symSelectionIndex;
+  static final SimpleSymbol cmpListaPrograma;
   static final PairWithPosition posGetVersionA;
   static final PairWithPosition posSelectItemA;
   static final PairWithPosition posCsvA;
@@ -2641,11 +2641,11 @@ public class Screen1 extends Form implements Runnable {
   static final IntNum int1;
   static final IntNum int3;
   static final SimpleSymbol varListaCsv;
-  static final SimpleSymbol procSelectItem;
+  static final SimpleSymbol procLimpia;
   static final SimpleSymbol cmpNotifier;
-  static final SimpleSymbol varDiasList;
-  static final SimpleSymbol varVersion;
-  static final SimpleSymbol procInit;
+  static final SimpleSymbol varProgrammeVersion;
+  static final SimpleSymbol varStoredVersion;
+  static final SimpleSymbol procRellenaTinidb;
   static final SimpleSymbol varCsvText;
 
   // Parses the stored CSV text ("|" separates rows), keeps the selected row and the stored version, then runs the init procedure
@@ -2654,14 +2654,14 @@ public class Screen1 extends Form implements Runnable {
     // b) and (c d); if varCsvText is unset, the lookup passes the null value instead.
     runtime.addGlobalVarToCurrentFormEnvironment(varListaCsv, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(varCsvText, runtime.$Stthe$Mnnull$Mnvalue$St), "|", "\n"), posReplaceA, "replace all")), posCsvA, "list from csv table"));
     // Must run after varListaCsv is stored, because it reads the row at index int2 from that table
-    // and passes it to the procSelectItem procedure, keeping the procedure's result as
-    // varDiasList.
-    runtime.addGlobalVarToCurrentFormEnvironment(varDiasList, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procSelectItem, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(varListaCsv, runtime.$Stthe$Mnnull$Mnvalue$St), int2), posSelectItemA, "select list item")));
+    // and passes it to the procLimpia procedure, keeping the procedure's result as
+    // varProgrammeVersion.
+    runtime.addGlobalVarToCurrentFormEnvironment(varProgrammeVersion, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procLimpia, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(varListaCsv, runtime.$Stthe$Mnnull$Mnvalue$St), int2), posSelectItemA, "select list item")));
     // Reads the "Version" tag from the storage component and keeps the result as a global, so that
-    // procInit and later code can read it.
-    runtime.addGlobalVarToCurrentFormEnvironment(varVersion, runtime.callComponentMethod(cmpStorage, symGetValue, LList.list1("Version"), posGetVersionA));
-    // Runs last, once all three globals exist, and the method returns whatever procInit returns.
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procInit, runtime.$Stthe$Mnnull$Mnvalue$St));
+    // procRellenaTinidb and later code can read it.
+    runtime.addGlobalVarToCurrentFormEnvironment(varStoredVersion, runtime.callComponentMethod(cmpStorage, symGetValue, LList.list1("Version"), posGetVersionA));
+    // Runs last, once all three globals exist, and the method returns whatever procRellenaTinidb returns.
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procRellenaTinidb, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   /**
@@ -2677,9 +2677,9 @@ public class Screen1 extends Form implements Runnable {
    */
   static Object initLoadVersionB() throws Throwable {
     runtime.addGlobalVarToCurrentFormEnvironment(varListaCsv, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(runtime.callYailPrimitive(runtime.string$Mnreplace$Mnall, LList.list3(runtime.lookupGlobalVarInCurrentFormEnvironment(varCsvText, runtime.$Stthe$Mnnull$Mnvalue$St), "|", "\n"), posReplaceB, "replace all")), posCsvB, "list from csv table"));
-    runtime.addGlobalVarToCurrentFormEnvironment(varDiasList, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procSelectItem, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(varListaCsv, runtime.$Stthe$Mnnull$Mnvalue$St), int2), posSelectItemB, "select list item")));
-    runtime.addGlobalVarToCurrentFormEnvironment(varVersion, runtime.callComponentMethod(cmpStorage, symGetValue, LList.list1("Version"), posGetVersionB));
-    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procInit, runtime.$Stthe$Mnnull$Mnvalue$St));
+    runtime.addGlobalVarToCurrentFormEnvironment(varProgrammeVersion, Scheme.applyToArgs.apply2(runtime.lookupGlobalVarInCurrentFormEnvironment(procLimpia, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(varListaCsv, runtime.$Stthe$Mnnull$Mnvalue$St), int2), posSelectItemB, "select list item")));
+    runtime.addGlobalVarToCurrentFormEnvironment(varStoredVersion, runtime.callComponentMethod(cmpStorage, symGetValue, LList.list1("Version"), posGetVersionB));
+    return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(procRellenaTinidb, runtime.$Stthe$Mnnull$Mnvalue$St));
   }
 
   static Procedure limpiaProcedure() {
@@ -2691,11 +2691,11 @@ public class Screen1 extends Form implements Runnable {
     // These are three separate if statements, not an else-if chain, and the property is read
     // afresh for each one. Any result other than Boolean.FALSE counts as a match, and the calendar
     // branch falls through to the later checks instead of returning.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symScreenTarget, symPropName), int1), posEqCalendarA, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(cmpListaPrograma, symSelectionIndex), int1), posEqCalendarA, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calendario"), posOpenCalendarA, "open another screen");
     // The DIAS list is read from storage here for the emptiness test and read again below for the
     // item, so both reads see whatever storage holds at that moment.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symScreenTarget, symPropName), int2), posEqDaysA, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(cmpListaPrograma, symSelectionIndex), int2), posEqDaysA, "=") != Boolean.FALSE)
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(cmpStorage, symGetValue, LList.list1("DIAS"), posGetDaysA)), posIsEmptyA, "is list empty?") != Boolean.FALSE) runtime.callComponentMethod(cmpNotifier, symShowMessage, LList.list3("Datos no encontrados. Actualice datos.", "text", "text"), posShowMessageA);
       else {
         // Takes the item at index int1 of the stored DIAS list and stores it in varDia before the
@@ -2705,12 +2705,12 @@ public class Screen1 extends Form implements Runnable {
       }
     // Only this branch returns the result of opening a screen; when the target matches none of the
     // three values, or only the first two, the method ends with Values.empty.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symScreenTarget, symPropName), int3), posEqDateA, "=") != Boolean.FALSE) {
-      // Calls the picker method named by symSetSelectionDay on the picker's current selection, and
-      // the call after it does the same for the month; both results become globals that the
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(cmpListaPrograma, symSelectionIndex), int3), posEqDateA, "=") != Boolean.FALSE) {
+      // Asks the clock for the day of the month of its current instant (Now), and the call after
+      // it does the same for the month; both results become globals that the
       // padding steps rewrite.
-      runtime.addGlobalVarToCurrentFormEnvironment(varDia, runtime.callComponentMethod(cmpPicker, symSetSelectionDay, LList.list1(runtime.callComponentMethod(cmpPicker, symGetSelection, LList.Empty, LList.Empty)), posDayOfA));
-      runtime.addGlobalVarToCurrentFormEnvironment(varMes, runtime.callComponentMethod(cmpPicker, symSetSelectionMonth, LList.list1(runtime.callComponentMethod(cmpPicker, symGetSelection, LList.Empty, LList.Empty)), posMonthOfA));
+      runtime.addGlobalVarToCurrentFormEnvironment(varDia, runtime.callComponentMethod(cmpClock, symDayOfMonth, LList.list1(runtime.callComponentMethod(cmpClock, symNow, LList.Empty, LList.Empty)), posDayOfA));
+      runtime.addGlobalVarToCurrentFormEnvironment(varMes, runtime.callComponentMethod(cmpClock, symMonth, LList.list1(runtime.callComponentMethod(cmpClock, symNow, LList.Empty, LList.Empty)), posMonthOfA));
       // A day whose length equals int1 gets a leading "0", so the day "5" becomes "05"; longer
       // values are left as they are.
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(int1, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(varDia, runtime.$Stthe$Mnnull$Mnvalue$St)), posDayLengthA, "length")), posEqDayLengthA, "=") != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(varDia, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(varDia, runtime.$Stthe$Mnnull$Mnvalue$St)), posPadDayA, "join"));
@@ -2738,17 +2738,17 @@ public class Screen1 extends Form implements Runnable {
    * same paths, using only the B position constants.
    */
   static Object openScreenByTargetB() throws Throwable {
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symScreenTarget, symPropName), int1), posEqCalendarB, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(cmpListaPrograma, symSelectionIndex), int1), posEqCalendarB, "=") != Boolean.FALSE)
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Calendario"), posOpenCalendarB, "open another screen");
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symScreenTarget, symPropName), int2), posEqDaysB, "=") != Boolean.FALSE)
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(cmpListaPrograma, symSelectionIndex), int2), posEqDaysB, "=") != Boolean.FALSE)
       if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnempty$Qu, LList.list1(runtime.callComponentMethod(cmpStorage, symGetValue, LList.list1("DIAS"), posGetDaysB)), posIsEmptyB, "is list empty?") != Boolean.FALSE) runtime.callComponentMethod(cmpNotifier, symShowMessage, LList.list3("Datos no encontrados. Actualice datos.", "text", "text"), posShowMessageB);
       else {
         runtime.addGlobalVarToCurrentFormEnvironment(varDia, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.callComponentMethod(cmpStorage, symGetValue, LList.list1("DIAS"), posGetDaysItemB), int1), posSelectDayB, "select list item"));
         runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen$Mnwith$Mnstart$Mnvalue, LList.list2("Dia", runtime.lookupGlobalVarInCurrentFormEnvironment(varDia, runtime.$Stthe$Mnnull$Mnvalue$St)), posOpenDayB, "open another screen with start value");
       }
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(symScreenTarget, symPropName), int3), posEqDateB, "=") != Boolean.FALSE) {
-      runtime.addGlobalVarToCurrentFormEnvironment(varDia, runtime.callComponentMethod(cmpPicker, symSetSelectionDay, LList.list1(runtime.callComponentMethod(cmpPicker, symGetSelection, LList.Empty, LList.Empty)), posDayOfB));
-      runtime.addGlobalVarToCurrentFormEnvironment(varMes, runtime.callComponentMethod(cmpPicker, symSetSelectionMonth, LList.list1(runtime.callComponentMethod(cmpPicker, symGetSelection, LList.Empty, LList.Empty)), posMonthOfB));
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(cmpListaPrograma, symSelectionIndex), int3), posEqDateB, "=") != Boolean.FALSE) {
+      runtime.addGlobalVarToCurrentFormEnvironment(varDia, runtime.callComponentMethod(cmpClock, symDayOfMonth, LList.list1(runtime.callComponentMethod(cmpClock, symNow, LList.Empty, LList.Empty)), posDayOfB));
+      runtime.addGlobalVarToCurrentFormEnvironment(varMes, runtime.callComponentMethod(cmpClock, symMonth, LList.list1(runtime.callComponentMethod(cmpClock, symNow, LList.Empty, LList.Empty)), posMonthOfB));
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(int1, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(varDia, runtime.$Stthe$Mnnull$Mnvalue$St)), posDayLengthB, "length")), posEqDayLengthB, "=") != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(varDia, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(varDia, runtime.$Stthe$Mnnull$Mnvalue$St)), posPadDayB, "join"));
       if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(int1, runtime.callYailPrimitive(strings.string$Mnlength, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(varMes, runtime.$Stthe$Mnnull$Mnvalue$St)), posMonthLengthB, "length")), posEqMonthLengthB, "=") != Boolean.FALSE) runtime.addGlobalVarToCurrentFormEnvironment(varMes, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("0", runtime.lookupGlobalVarInCurrentFormEnvironment(varMes, runtime.$Stthe$Mnnull$Mnvalue$St)), posPadMonthB, "join"));
       runtime.addGlobalVarToCurrentFormEnvironment(varDia, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(varDia, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("-", runtime.lookupGlobalVarInCurrentFormEnvironment(varMes, runtime.$Stthe$Mnnull$Mnvalue$St)), posJoinMonthB, "join")), posJoinDateB, "join"));
@@ -2900,9 +2900,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol alignVerticalProperty;
   static final SimpleSymbol mainArrangementName;
   static final SimpleSymbol widthProperty;
-  static final IntNum defaultSize;
+  static final IntNum fillParent;
   static final SimpleSymbol heightProperty;
-  static final SimpleSymbol topSpacerName;
+  static final SimpleSymbol rootArrangementName;
   static final SimpleSymbol versionNameProperty;
   static final SimpleSymbol versionCodeProperty;
   static final SimpleSymbol titleProperty;
@@ -3053,17 +3053,17 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The top spacer gets defaultSize for both height and width, and the Second variant is
+   * The root arrangement fills its parent in both height and width, and the Second variant is
    * identical.
    */
   static Object topSpacerPropertiesFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(topSpacerName, heightProperty, defaultSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(topSpacerName, widthProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(rootArrangementName, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(rootArrangementName, widthProperty, fillParent, numberType);
   }
 
   static Object topSpacerPropertiesSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(topSpacerName, heightProperty, defaultSize, numberType);
-    return runtime.setAndCoerceProperty$Ex(topSpacerName, widthProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(rootArrangementName, heightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(rootArrangementName, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3074,14 +3074,14 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(mainArrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangementName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangementName, heightProperty, buttonHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangementName, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangementName, widthProperty, fillParent, numberType);
   }
 
   static Object mainArrangementPropertiesSecond() throws Throwable {
     runtime.setAndCoerceProperty$Ex(mainArrangementName, alignHorizontalProperty, alignHorizontalValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangementName, alignVerticalProperty, alignVerticalValue, numberType);
     runtime.setAndCoerceProperty$Ex(mainArrangementName, heightProperty, buttonHeight, numberType);
-    return runtime.setAndCoerceProperty$Ex(mainArrangementName, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(mainArrangementName, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3098,7 +3098,7 @@ public class Screen1 extends Form implements Runnable {
     // that exact name.
     runtime.setAndCoerceProperty$Ex(listaProgramaName, imageProperty, "programa.png", textType);
     runtime.setAndCoerceProperty$Ex(listaProgramaName, textColorProperty, listaProgramaTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(listaProgramaName, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(listaProgramaName, widthProperty, fillParent, numberType);
   }
 
   static Object listaProgramaPropertiesSecond() throws Throwable {
@@ -3109,7 +3109,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(listaProgramaName, heightProperty, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(listaProgramaName, imageProperty, "programa.png", textType);
     runtime.setAndCoerceProperty$Ex(listaProgramaName, textColorProperty, listaProgramaTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(listaProgramaName, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(listaProgramaName, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3123,16 +3123,16 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * Spacers before the buttons take defaultSize for height but spacerWidth for width. That keeps
+   * Spacers before the buttons take fillParent for height but spacerWidth for width. That keeps
    * the gap width separate from the full-size dimension.
    */
   static Object spacerBeforeItinerarioPropertiesFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerBeforeItinerarioName, heightProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerBeforeItinerarioName, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(spacerBeforeItinerarioName, widthProperty, spacerWidth, numberType);
   }
 
   static Object spacerBeforeItinerarioPropertiesSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerBeforeItinerarioName, heightProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerBeforeItinerarioName, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(spacerBeforeItinerarioName, widthProperty, spacerWidth, numberType);
   }
 
@@ -3143,13 +3143,13 @@ public class Screen1 extends Form implements Runnable {
   static Object btItinerarioPropertiesFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btItinerarioName, heightProperty, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(btItinerarioName, imageProperty, "itinerario.png", textType);
-    return runtime.setAndCoerceProperty$Ex(btItinerarioName, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(btItinerarioName, widthProperty, fillParent, numberType);
   }
 
   static Object btItinerarioPropertiesSecond() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btItinerarioName, heightProperty, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(btItinerarioName, imageProperty, "itinerario.png", textType);
-    return runtime.setAndCoerceProperty$Ex(btItinerarioName, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(btItinerarioName, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3163,12 +3163,12 @@ public class Screen1 extends Form implements Runnable {
   }
 
   static Object spacerBeforeAracelitanaPropertiesFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerBeforeAracelitanaName, heightProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerBeforeAracelitanaName, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(spacerBeforeAracelitanaName, widthProperty, spacerWidth, numberType);
   }
 
   static Object spacerBeforeAracelitanaPropertiesSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerBeforeAracelitanaName, heightProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerBeforeAracelitanaName, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(spacerBeforeAracelitanaName, widthProperty, spacerWidth, numberType);
   }
 
@@ -3183,7 +3183,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btAracelitanaName, heightProperty, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(btAracelitanaName, imageProperty, "aracelitanas.png", textType);
     runtime.setAndCoerceProperty$Ex(btAracelitanaName, textColorProperty, btAracelitanaTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(btAracelitanaName, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(btAracelitanaName, widthProperty, fillParent, numberType);
   }
 
   static Object btAracelitanaPropertiesSecond() throws Throwable {
@@ -3193,7 +3193,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btAracelitanaName, heightProperty, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(btAracelitanaName, imageProperty, "aracelitanas.png", textType);
     runtime.setAndCoerceProperty$Ex(btAracelitanaName, textColorProperty, btAracelitanaTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(btAracelitanaName, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(btAracelitanaName, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3210,28 +3210,28 @@ public class Screen1 extends Form implements Runnable {
    * Cuadrillas spacer, with the same height and width pattern as the other spacers.
    */
   static Object spacerBeforeCuadrillasPropertiesFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerBeforeCuadrillasName, heightProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerBeforeCuadrillasName, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(spacerBeforeCuadrillasName, widthProperty, spacerWidth, numberType);
   }
 
   static Object spacerBeforeCuadrillasPropertiesSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerBeforeCuadrillasName, heightProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerBeforeCuadrillasName, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(spacerBeforeCuadrillasName, widthProperty, spacerWidth, numberType);
   }
 
   /**
-   * Image-only button like Itinerario, showing "cuadrillas.png" at buttonHeight by defaultSize.
+   * Image-only button like Itinerario, showing "cuadrillas.png" at buttonHeight by fillParent.
    */
   static Object btCuadrillasPropertiesFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btCuadrillasName, heightProperty, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(btCuadrillasName, imageProperty, "cuadrillas.png", textType);
-    return runtime.setAndCoerceProperty$Ex(btCuadrillasName, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(btCuadrillasName, widthProperty, fillParent, numberType);
   }
 
   static Object btCuadrillasPropertiesSecond() throws Throwable {
     runtime.setAndCoerceProperty$Ex(btCuadrillasName, heightProperty, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(btCuadrillasName, imageProperty, "cuadrillas.png", textType);
-    return runtime.setAndCoerceProperty$Ex(btCuadrillasName, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(btCuadrillasName, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3248,12 +3248,12 @@ public class Screen1 extends Form implements Runnable {
    * Info spacer, using the shared spacer dimensions.
    */
   static Object spacerBeforeInfoPropertiesFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerBeforeInfoName, heightProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerBeforeInfoName, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(spacerBeforeInfoName, widthProperty, spacerWidth, numberType);
   }
 
   static Object spacerBeforeInfoPropertiesSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(spacerBeforeInfoName, heightProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(spacerBeforeInfoName, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(spacerBeforeInfoName, widthProperty, spacerWidth, numberType);
   }
 
@@ -3267,7 +3267,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btInfoName, heightProperty, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(btInfoName, imageProperty, "info.png", textType);
     runtime.setAndCoerceProperty$Ex(btInfoName, textColorProperty, btInfoTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(btInfoName, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(btInfoName, widthProperty, fillParent, numberType);
   }
 
   static Object btInfoPropertiesSecond() throws Throwable {
@@ -3276,7 +3276,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(btInfoName, heightProperty, buttonHeight, numberType);
     runtime.setAndCoerceProperty$Ex(btInfoName, imageProperty, "info.png", textType);
     runtime.setAndCoerceProperty$Ex(btInfoName, textColorProperty, btInfoTextColor, numberType);
-    return runtime.setAndCoerceProperty$Ex(btInfoName, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(btInfoName, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3301,19 +3301,19 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /**
-   * The image component fills defaultSize in both directions and shows "fondo.jpg". This is a
+   * The image component fills its parent in both directions and shows "fondo.jpg". This is a
    * different file from the form background "capafondo.jpg".
    */
   static Object fondoImagePropertiesFirst() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fondoImageName, heightProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(fondoImageName, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(fondoImageName, pictureProperty, "fondo.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(fondoImageName, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(fondoImageName, widthProperty, fillParent, numberType);
   }
 
   static Object fondoImagePropertiesSecond() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(fondoImageName, heightProperty, defaultSize, numberType);
+    runtime.setAndCoerceProperty$Ex(fondoImageName, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(fondoImageName, pictureProperty, "fondo.jpg", textType);
-    return runtime.setAndCoerceProperty$Ex(fondoImageName, widthProperty, defaultSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(fondoImageName, widthProperty, fillParent, numberType);
   }
 
   /**
@@ -3355,7 +3355,7 @@ public class Screen1 extends Form implements Runnable {
    */
 
   /**
-   * Paired with globalVarName in $define; whatever it holds is applied as a thunk to produce that
+   * Paired with theNullValueSymbol in $define; whatever it holds is applied as a thunk to produce that
    * global's initial value.
    */
   static ModuleMethod globalVarThunk = null;
@@ -3378,11 +3378,11 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol actionProperty;
   static final SimpleSymbol activityStarterName;
   static final PairWithPosition substringArgTypes;
-  static final IntNum substringEnd;
+  static final IntNum substringLength;
   static final SimpleSymbol locationGlobalVar;
   static final IntNum substringStart;
-  static final SimpleSymbol globalVarName;
-  static final SimpleSymbol toStringSymbol;
+  static final SimpleSymbol theNullValueSymbol;
+  static final SimpleSymbol getSymbol;
   static final SimpleSymbol toastShowSymbol;
   static final SimpleSymbol getMessageSymbol;
   static final SimpleSymbol toastFactorySymbol;
@@ -3391,8 +3391,8 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol formNameSymbol;
 
   /**
-   * Sanitizes both arguments, though only the value's result is kept. It stores the substring
-   * between substringStart and substringEnd under locationGlobalVar, so Clock2$Timer later reads
+   * Sanitizes both arguments, though only the value's result is kept. It stores the substringLength
+   * characters from substringStart under locationGlobalVar, so Clock2$Timer later reads
    * that cut value rather than the full one.
    */
   public Object TinyDB2015$GotValue(Object tagFromWebDB, Object valueFromWebDB) throws Throwable {
@@ -3402,7 +3402,7 @@ public class Screen1 extends Form implements Runnable {
     // addGlobalVarToCurrentFormEnvironment targets whichever form is current.
     runtime.setThisForm();
     return runtime.addGlobalVarToCurrentFormEnvironment(locationGlobalVar,
-        runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(webValue, substringStart, substringEnd),
+        runtime.callYailPrimitive(runtime.string$Mnsubstring, LList.list3(webValue, substringStart, substringLength),
             substringArgTypes, "segment"));
   }
 
@@ -3567,7 +3567,7 @@ public class Screen1 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime507797478750350450.scm", 385, 33);
             throw unbound;
           }
-          parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, toStringSymbol));
+          parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, getSymbol));
           parts[1] = "Problem";
           Procedure applyToArgs1 = Scheme.applyToArgs;
           Procedure getNamedPart1 = GetNamedPart.getNamedPart;
@@ -3579,7 +3579,7 @@ public class Screen1 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime507797478750350450.scm", 387, 33);
             throw unbound;
           }
-          parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, toStringSymbol));
+          parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, getSymbol));
           parts[3] = "0";
           Procedure applyToArgs2 = Scheme.applyToArgs;
           Procedure getNamedPart2 = GetNamedPart.getNamedPart;
@@ -3591,7 +3591,7 @@ public class Screen1 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime507797478750350450.scm", 389, 33);
             throw unbound;
           }
-          parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, toStringSymbol));
+          parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, getSymbol));
           Procedure applyToArgs3 = Scheme.applyToArgs;
           Procedure getNamedPart3 = GetNamedPart.getNamedPart;
           Location location3 = loc$$Stfailure$St;
@@ -3602,7 +3602,7 @@ public class Screen1 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime507797478750350450.scm", 390, 33);
             throw unbound;
           }
-          parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, toStringSymbol));
+          parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, getSymbol));
           Procedure applyToArgs4 = Scheme.applyToArgs;
           Procedure getNamedPart4 = GetNamedPart.getNamedPart;
           Location location4 = loc$$Stresult$Mnindicator$St;
@@ -3613,7 +3613,7 @@ public class Screen1 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime507797478750350450.scm", 391, 33);
             throw unbound;
           }
-          parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, toStringSymbol));
+          parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, getSymbol));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
           Procedure applyToArgs5 = Scheme.applyToArgs;
           Procedure getNamedPart5 = GetNamedPart.getNamedPart;
@@ -3625,7 +3625,7 @@ public class Screen1 extends Form implements Runnable {
             unbound.setLine("/tmp/runtime507797478750350450.scm", 393, 33);
             throw unbound;
           }
-          parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, toStringSymbol));
+          parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, getSymbol));
           // Writes the joined parts to the current output port and flushes at once, so the message
           // is not left in a buffer.
           ports.display(strings.stringAppend(parts));
@@ -3726,7 +3726,7 @@ public class Screen1 extends Form implements Runnable {
       try {
         // Queued last before the reversal, so this global is evaluated after every global queued
         // earlier.
-        addToGlobalVars(globalVarName, globalVarThunk);
+        addToGlobalVars(theNullValueSymbol, globalVarThunk);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
