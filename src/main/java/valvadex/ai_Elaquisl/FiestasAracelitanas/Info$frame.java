@@ -349,11 +349,7 @@ public int match4 (ModuleMethod method, Object obj, Object obj1, Object obj2, Ob
           return super.match4(method, obj, obj1, obj2, obj3, callcontext);
       }
   }
-/**
- * Here method2 is the first call argument, and obj, obj1 and obj2 are the second to fourth. The
- * names do not follow the argument order.
- */
-public Object apply4 (ModuleMethod method, Object method2, Object obj, Object obj1, Object obj2) throws Throwable
+public Object apply4 (ModuleMethod method, Object obj, Object obj1, Object obj2, Object obj3) throws Throwable
   {
     
     Object result;
@@ -362,7 +358,7 @@ public Object apply4 (ModuleMethod method, Object method2, Object obj, Object ob
     {
     case 8:
       // The four arguments are passed through unchanged, with no casts.
-      $main.addToComponents(method2, obj, obj1, obj2);
+      $main.addToComponents(obj, obj1, obj2, obj3);
       result = Values.empty;
       break;
       
@@ -371,42 +367,42 @@ public Object apply4 (ModuleMethod method, Object method2, Object obj, Object ob
           Component component;
           try
             {
-              component = (Component) method2;
+              component = (Component) obj;
             }
           catch (ClassCastException ex)
             {
               // The number given to WrongType is the 1-based position of the rejected argument,
               // from 1 here to 4 for the array below.
-              throw new WrongType (ex, "dispatchEvent", 1, method2);
+              throw new WrongType (ex, "dispatchEvent", 1, obj);
             }
           String componentName;
           try
             {
-              componentName = (String) obj;
+              componentName = (String) obj1;
             }
           catch (ClassCastException ex)
             {
-              throw new WrongType (ex, "dispatchEvent", 2, obj);
+              throw new WrongType (ex, "dispatchEvent", 2, obj1);
             }
           String eventName;
           try
             {
-              eventName = (String) obj1;
+              eventName = (String) obj2;
             }
           catch (ClassCastException ex)
             {
-              throw new WrongType (ex, "dispatchEvent", 3, obj1);
+              throw new WrongType (ex, "dispatchEvent", 3, obj2);
             }
           Object[] args;
          try
             {
               // The fourth argument must already be an Object array. A list or other sequence
               // fails this cast and raises WrongType.
-              args = (Object[]) obj2;
+              args = (Object[]) obj3;
             }
           catch (ClassCastException ex)
             {
-              throw new WrongType (ex, "dispatchEvent", 4, obj2);
+              throw new WrongType (ex, "dispatchEvent", 4, obj3);
             }
           
           // The boolean from dispatchEvent is boxed as Boolean.TRUE or Boolean.FALSE.
@@ -415,7 +411,7 @@ public Object apply4 (ModuleMethod method, Object method2, Object obj, Object ob
         break;
         
         default:
-        result = super.apply4(method, method2, obj, obj1, obj2);
+        result = super.apply4(method, obj, obj1, obj2, obj3);
         break;
     }
     
