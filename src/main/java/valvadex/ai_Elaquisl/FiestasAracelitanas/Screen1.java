@@ -2416,7 +2416,6 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(storedVersion, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadEmptyCheckPos, "is text empty?") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(storedVersion, "0");
     }
-    Object localObject;
     // The rebuild runs only when programmeVersion is strictly greater than storedVersion. Equal or
     // smaller values go to the else branch, return Values.empty and change no global apart from
     // the default above.
@@ -2466,13 +2465,12 @@ public class Screen1 extends Form implements Runnable {
       // After all groups, the key list goes out under the literal "DIAS" and then the version
       // under "Version". The result of that last call is what the method returns.
       runtime.callComponentMethod(tinyDb15, storeValueMethod, LList.list2("DIAS", runtime.lookupGlobalVarInCurrentFormEnvironment(days, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadStoreDaysPos);
-      localObject = runtime.callComponentMethod(tinyDb15, storeValueMethod, LList.list2("Version", runtime.lookupGlobalVarInCurrentFormEnvironment(programmeVersion, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadStoreVersionPos);
+      return runtime.callComponentMethod(tinyDb15, storeValueMethod, LList.list2("Version", runtime.lookupGlobalVarInCurrentFormEnvironment(programmeVersion, runtime.$Stthe$Mnnull$Mnvalue$St)), reloadStoreVersionPos);
     }
     else
     {
-      localObject = Values.empty;
+      return Values.empty;
     }
-    return localObject;
   }
   
   // Same steps as reloadProgram, with its own source positions.
@@ -2484,7 +2482,6 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(storedVersion, runtime.$Stthe$Mnnull$Mnvalue$St)), loadEmptyCheckPos, "is text empty?") != Boolean.FALSE) {
       runtime.addGlobalVarToCurrentFormEnvironment(storedVersion, "0");
     }
-    Object localObject;
     // The same strict > gate applies; when programmeVersion does not exceed storedVersion, nothing below the
     // notifier call runs.
     if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(programmeVersion, runtime.$Stthe$Mnnull$Mnvalue$St), runtime.lookupGlobalVarInCurrentFormEnvironment(storedVersion, runtime.$Stthe$Mnnull$Mnvalue$St)), loadVersionCheckPos, ">") != Boolean.FALSE)
@@ -2516,13 +2513,12 @@ public class Screen1 extends Form implements Runnable {
       runtime.callComponentMethod(tinyDb15, storeValueMethod, LList.list2("DIAS", runtime.lookupGlobalVarInCurrentFormEnvironment(days, runtime.$Stthe$Mnnull$Mnvalue$St)), loadStoreDaysPos);
       // The value of this final component call, not the list of days, becomes loadProgram's
       // result; the skipped branch yields Values.empty instead.
-      localObject = runtime.callComponentMethod(tinyDb15, storeValueMethod, LList.list2("Version", runtime.lookupGlobalVarInCurrentFormEnvironment(programmeVersion, runtime.$Stthe$Mnnull$Mnvalue$St)), loadStoreVersionPos);
+      return runtime.callComponentMethod(tinyDb15, storeValueMethod, LList.list2("Version", runtime.lookupGlobalVarInCurrentFormEnvironment(programmeVersion, runtime.$Stthe$Mnnull$Mnvalue$St)), loadStoreVersionPos);
     }
     else
     {
-      localObject = Values.empty;
+      return Values.empty;
     }
-    return localObject;
   }
   
   /**
@@ -3470,19 +3466,7 @@ public class Screen1 extends Form implements Runnable {
 
   // Returns the default when there is no environment or the name is unbound.
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    // The parity trick selects the result: a null environment gives i = 1 then 2, which is even,
-    // so the default is returned without touching the map. A non-null environment gives i = 0 then
-    // 1, which is odd, so the default is returned only when the name is unbound, and the bound
-    // value otherwise.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    boolean x = (i & 1) != 0;
-    return (x ? !form$Mnenvironment.isBound(name) : !x) ? default$Mnvalue : form$Mnenvironment.get(name);
+    return form$Mnenvironment == null || !form$Mnenvironment.isBound(name) ? default$Mnvalue : form$Mnenvironment.get(name);
   }
 
   // The one-argument form: false when there is no environment or the name is unbound.
@@ -3555,77 +3539,59 @@ public class Screen1 extends Form implements Runnable {
           // Nine parts: the six location values, two fixed strings and the exception message, in a
           // fixed order.
           Object[] parts = new Object[9];
-          Procedure applyToArgs = Scheme.applyToArgs;
-          Procedure getNamedPart = GetNamedPart.getNamedPart;
-          Location location = loc$$Stopen$Mnbracket$St;
           Object openBracket;
           try {
-            openBracket = location.get();
+            openBracket = loc$$Stopen$Mnbracket$St.get();
           } catch (UnboundLocationException unbound) {
             // Tags the unbound error with a source position before rethrowing, so the report
             // points at the missing definition.
             unbound.setLine("/tmp/runtime507797478750350450.scm", 385, 33);
             throw unbound;
           }
-          parts[0] = applyToArgs.apply1(getNamedPart.apply2(openBracket, getSymbol));
+          parts[0] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(openBracket, getSymbol));
           parts[1] = "Problem";
-          Procedure applyToArgs1 = Scheme.applyToArgs;
-          Procedure getNamedPart1 = GetNamedPart.getNamedPart;
-          Location location1 = loc$$Stblock$Mnid$Mnindicator$St;
           Object blockIdIndicator;
           try {
-            blockIdIndicator = location1.get();
+            blockIdIndicator = loc$$Stblock$Mnid$Mnindicator$St.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("/tmp/runtime507797478750350450.scm", 387, 33);
             throw unbound;
           }
-          parts[2] = applyToArgs1.apply1(getNamedPart1.apply2(blockIdIndicator, getSymbol));
+          parts[2] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(blockIdIndicator, getSymbol));
           parts[3] = "0";
-          Procedure applyToArgs2 = Scheme.applyToArgs;
-          Procedure getNamedPart2 = GetNamedPart.getNamedPart;
-          Location location2 = loc$$Streturn$Mntag$Mnender$St;
           Object returnTagEnder;
           try {
-            returnTagEnder = location2.get();
+            returnTagEnder = loc$$Streturn$Mntag$Mnender$St.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("/tmp/runtime507797478750350450.scm", 389, 33);
             throw unbound;
           }
-          parts[4] = applyToArgs2.apply1(getNamedPart2.apply2(returnTagEnder, getSymbol));
-          Procedure applyToArgs3 = Scheme.applyToArgs;
-          Procedure getNamedPart3 = GetNamedPart.getNamedPart;
-          Location location3 = loc$$Stfailure$St;
+          parts[4] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(returnTagEnder, getSymbol));
           Object failure;
           try {
-            failure = location3.get();
+            failure = loc$$Stfailure$St.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("/tmp/runtime507797478750350450.scm", 390, 33);
             throw unbound;
           }
-          parts[5] = applyToArgs3.apply1(getNamedPart3.apply2(failure, getSymbol));
-          Procedure applyToArgs4 = Scheme.applyToArgs;
-          Procedure getNamedPart4 = GetNamedPart.getNamedPart;
-          Location location4 = loc$$Stresult$Mnindicator$St;
+          parts[5] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(failure, getSymbol));
           Object resultIndicator;
           try {
-            resultIndicator = location4.get();
+            resultIndicator = loc$$Stresult$Mnindicator$St.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("/tmp/runtime507797478750350450.scm", 391, 33);
             throw unbound;
           }
-          parts[6] = applyToArgs4.apply1(getNamedPart4.apply2(resultIndicator, getSymbol));
+          parts[6] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(resultIndicator, getSymbol));
           parts[7] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageSymbol));
-          Procedure applyToArgs5 = Scheme.applyToArgs;
-          Procedure getNamedPart5 = GetNamedPart.getNamedPart;
-          Location location5 = loc$$Stclose$Mnbracket$St;
           Object closeBracket;
           try {
-            closeBracket = location5.get();
+            closeBracket = loc$$Stclose$Mnbracket$St.get();
           } catch (UnboundLocationException unbound) {
             unbound.setLine("/tmp/runtime507797478750350450.scm", 393, 33);
             throw unbound;
           }
-          parts[8] = applyToArgs5.apply1(getNamedPart5.apply2(closeBracket, getSymbol));
+          parts[8] = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(closeBracket, getSymbol));
           // Writes the joined parts to the current output port and flushes at once, so the message
           // is not left in a buffer.
           ports.display(strings.stringAppend(parts));
@@ -3706,14 +3672,12 @@ public class Screen1 extends Form implements Runnable {
       // Binding the form under its own name is what allows a component descriptor to name the form
       // as its container.
       addToFormEnvironment(formNameSymbol, this);
-      LList events = events$Mnto$Mnregister;
       Pair pair;
       // Walks the event queue newest-first. A non-pair tail raises WrongType, and the loop ends
       // only at LList.Empty.
-      for (Object rest = events; rest != LList.Empty; rest = pair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = pair.getCdr()) {
         try {
           pair = (Pair) rest;
-          rest = pair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -3732,7 +3696,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -3742,7 +3705,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -3754,7 +3716,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -3767,7 +3728,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -3779,7 +3739,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) containerName;
-            containerName = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -3790,12 +3749,13 @@ public class Screen1 extends Form implements Runnable {
           // Each component is stored both in a field of the same name and in the form environment;
           // the third pass reads the field back.
           SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          Symbol nameSymbol;
           try {
-            component$Mnname = (Symbol) component$Mnname;
+            nameSymbol = (Symbol) component$Mnname;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
-          addToFormEnvironment((Symbol) component$Mnname, component$Mnobject);
+          addToFormEnvironment(nameSymbol, component$Mnobject);
         }
         Pair initPair;
         // Init thunks run only after every component exists, so a thunk can reference any
@@ -3803,7 +3763,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -3819,7 +3778,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
