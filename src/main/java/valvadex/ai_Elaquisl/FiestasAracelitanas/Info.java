@@ -2,8 +2,8 @@
  * The Info screen, in the generated style of Screen1: the class that Info$frame dispatches to.
  * run(CallContext) declares the form (Title "Info"), its Initialize event and three Buttons,
  * BtAnuncio, BtPubli and BtElaqui, with their Click events; $define builds them. The form machinery
- * (selectors 1-13 and $define) is Screen1's, adapted. The first commit holds only Info$frame, which
- * names these members but not what the handlers and most lambdas did.
+ * (selectors 1-13 and $define) is Screen1's, adapted. Info$frame names these members but not what
+ * the handlers and most lambdas do, so they do no more than it tells of them.
  */
 package valvadex.ai_Elaquisl.FiestasAracelitanas;
 
@@ -548,7 +548,7 @@ public class Info extends Form implements Runnable {
     return Values.empty;
   }
 
-  // Info$frame calls these lambdas too, but their content is not in this commit.
+  // Info$frame calls these lambdas too; nothing tells what they hold, so each returns no value.
   static Object lambda3() { return Values.empty; }
   static Object lambda4() { return Values.empty; }
   static Object lambda6() { return Values.empty; }
