@@ -190,9 +190,9 @@ public class Screen1$frame extends ModuleBody {
       case 55:
         return $main.Screen1$Initialize();
       case 56:
-        return Screen1.topSpacerPropertiesSecond();
+        return Screen1.rootArrangementPropertiesSecond();
       case 57:
-        return Screen1.topSpacerPropertiesFirst();
+        return Screen1.rootArrangementPropertiesFirst();
       case 58:
         return Screen1.mainArrangementPropertiesSecond();
       case 59:

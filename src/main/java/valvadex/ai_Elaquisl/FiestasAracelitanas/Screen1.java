@@ -3052,12 +3052,12 @@ public class Screen1 extends Form implements Runnable {
    * The root arrangement fills its parent in both height and width, and the Second variant is
    * identical.
    */
-  static Object topSpacerPropertiesFirst() throws Throwable {
+  static Object rootArrangementPropertiesFirst() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rootArrangementName, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(rootArrangementName, widthProperty, fillParent, numberType);
   }
 
-  static Object topSpacerPropertiesSecond() throws Throwable {
+  static Object rootArrangementPropertiesSecond() throws Throwable {
     runtime.setAndCoerceProperty$Ex(rootArrangementName, heightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(rootArrangementName, widthProperty, fillParent, numberType);
   }
