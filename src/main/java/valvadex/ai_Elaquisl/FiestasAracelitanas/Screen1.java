@@ -2289,10 +2289,10 @@ public class Screen1 extends Form implements Runnable {
   }
 
   /*
-   * Holds the festival programme as one constant string and makes it, together with a static handler
+   * Holds the festival programme as one constant string and makes it, together with a static procedure
    * reference, available through static accessors on an App Inventor screen class. Callers take the
    * text from getSchedule and must split it on '|' themselves. Nothing here parses or checks it, so
-   * the field order is the only contract between the literal and its readers. The handler reference
+   * the field order is the only contract between the literal and its readers. The procedure reference
    * is shared by every instance of the screen and is set by the constructor.
    */
     /**
